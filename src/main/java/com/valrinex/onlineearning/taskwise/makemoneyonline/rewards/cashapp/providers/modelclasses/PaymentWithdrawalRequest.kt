@@ -1,0 +1,8 @@
+package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses
+
+/**
+ * Same single field as PhoneNumberRequest, but never equal to it as a data class.
+ */
+data class PaymentWithdrawalRequest(
+    val phone_number: String
+)

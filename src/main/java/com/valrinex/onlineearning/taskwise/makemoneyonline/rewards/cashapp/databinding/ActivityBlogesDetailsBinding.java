@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 
 /**
  * Holds the views of activity_bloges_details, found once when bound.
@@ -55,7 +54,7 @@ public final class ActivityBlogesDetailsBinding {
 			ViewGroup parent, boolean attachToParent) {
 		// Inflation never attaches here. A given parent still supplies layout params, and
 		// attaching happens below.
-		View root = inflater.inflate(R$layout.activity_bloges_details, parent, false);
+		View root = inflater.inflate(R.layout.activity_bloges_details, parent, false);
 		if (attachToParent) {
 			// attachToParent true needs a non-null parent, or this call throws.
 			parent.addView(root);
@@ -71,37 +70,37 @@ public final class ActivityBlogesDetailsBinding {
 		// The first missing view breaks out and its ID is reported below.
 		int id;
 		missingId: {
-			id = R$id.detailBlogContent;
+			id = R.id.detailBlogContent;
 			TextView detailBlogContent = ViewBindings.findChildViewById(rootView, id);
 			if (detailBlogContent == null) {
 				break missingId;
 			}
 
-			id = R$id.detailBlogTitle;
+			id = R.id.detailBlogTitle;
 			TextView detailBlogTitle = ViewBindings.findChildViewById(rootView, id);
 			if (detailBlogTitle == null) {
 				break missingId;
 			}
 
-			id = R$id.imgBack;
+			id = R.id.imgBack;
 			ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
 			if (imgBack == null) {
 				break missingId;
 			}
 
-			id = R$id.imgBlog;
+			id = R.id.imgBlog;
 			ImageView imgBlog = ViewBindings.findChildViewById(rootView, id);
 			if (imgBlog == null) {
 				break missingId;
 			}
 
-			id = R$id.tvContents;
+			id = R.id.tvContents;
 			TextView tvContents = ViewBindings.findChildViewById(rootView, id);
 			if (tvContents == null) {
 				break missingId;
 			}
 
-			id = R$id.tvIntroduction;
+			id = R.id.tvIntroduction;
 			TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
 			if (tvIntroduction == null) {
 				break missingId;

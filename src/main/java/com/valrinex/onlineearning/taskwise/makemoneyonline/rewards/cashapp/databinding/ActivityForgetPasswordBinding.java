@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -57,7 +56,7 @@ public final class ActivityForgetPasswordBinding {
 	public static ActivityForgetPasswordBinding inflate(LayoutInflater inflater,
 			ViewGroup parent, boolean attachToParent) {
 		// Inflates detached even with a parent, so the parent only supplies layout params here.
-		View root = inflater.inflate(R$layout.activity_forget_password, parent, false);
+		View root = inflater.inflate(R.layout.activity_forget_password, parent, false);
 		if (attachToParent) {
 			// A null parent with attachToParent true throws at this call.
 			parent.addView(root);
@@ -73,37 +72,37 @@ public final class ActivityForgetPasswordBinding {
 		// The first missing view breaks out and its ID is reported below.
 		int id;
 		missingId: {
-			id = R$id.credentialsForgetLinear;
+			id = R.id.credentialsForgetLinear;
 			LinearLayout credentialsForgetLinear = ViewBindings.findChildViewById(rootView, id);
 			if (credentialsForgetLinear == null) {
 				break missingId;
 			}
 
-			id = R$id.editTxtEmail;
+			id = R.id.editTxtEmail;
 			AppCompatEditText editTxtEmail = ViewBindings.findChildViewById(rootView, id);
 			if (editTxtEmail == null) {
 				break missingId;
 			}
 
-			id = R$id.emailTxt;
+			id = R.id.emailTxt;
 			MaterialTextView emailTxt = ViewBindings.findChildViewById(rootView, id);
 			if (emailTxt == null) {
 				break missingId;
 			}
 
-			id = R$id.lottieAnimationView;
+			id = R.id.lottieAnimationView;
 			LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
 			if (lottieAnimationView == null) {
 				break missingId;
 			}
 
-			id = R$id.sendLink;
+			id = R.id.sendLink;
 			MaterialTextView sendLink = ViewBindings.findChildViewById(rootView, id);
 			if (sendLink == null) {
 				break missingId;
 			}
 
-			id = R$id.wellCome;
+			id = R.id.wellCome;
 			MaterialTextView wellCome = ViewBindings.findChildViewById(rootView, id);
 			if (wellCome == null) {
 				break missingId;

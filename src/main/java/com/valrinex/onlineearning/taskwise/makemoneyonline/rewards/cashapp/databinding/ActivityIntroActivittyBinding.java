@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**
@@ -48,7 +47,7 @@ public final class ActivityIntroActivittyBinding {
 	public static ActivityIntroActivittyBinding inflate(LayoutInflater inflater,
 			ViewGroup parent, boolean attachToParent) {
 		// Inflates detached and attaches separately below, so a parent still gives layout params.
-		View root = inflater.inflate(R$layout.activity_intro_activitty, parent, false);
+		View root = inflater.inflate(R.layout.activity_intro_activitty, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -64,19 +63,19 @@ public final class ActivityIntroActivittyBinding {
 		int id;
 		missingId: {
 			// The ID keeps its underscores, while the field uses the camel-case form.
-			id = R$id.dots_indicator;
+			id = R.id.dots_indicator;
 			DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
 			if (dotsIndicator == null) {
 				break missingId;
 			}
 
-			id = R$id.nextButn;
+			id = R.id.nextButn;
 			Button nextButn = ViewBindings.findChildViewById(rootView, id);
 			if (nextButn == null) {
 				break missingId;
 			}
 
-			id = R$id.tvSignIn;
+			id = R.id.tvSignIn;
 			TextView tvSignIn = ViewBindings.findChildViewById(rootView, id);
 			if (tvSignIn == null) {
 				break missingId;
@@ -84,7 +83,7 @@ public final class ActivityIntroActivittyBinding {
 
 			// The ID and the field spell walkthorugh the same way, so renaming one alone breaks
 			// the lookup.
-			id = R$id.walkthorugh_viewpager;
+			id = R.id.walkthorugh_viewpager;
 			ViewPager2 walkthorughViewpager = ViewBindings.findChildViewById(rootView, id);
 			if (walkthorughViewpager == null) {
 				break missingId;

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public final class ActivityMainBinding {
@@ -45,7 +44,7 @@ public final class ActivityMainBinding {
 
 	public static ActivityMainBinding inflate(LayoutInflater inflater,
 			ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(R$layout.activity_main, parent, false);
+		View root = inflater.inflate(R.layout.activity_main, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -60,13 +59,13 @@ public final class ActivityMainBinding {
 		// The first missing view breaks out and its ID is reported below.
 		int id;
 		missingId: {
-			id = R$id.bottomNavigationView;
+			id = R.id.bottomNavigationView;
 			BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
 			if (bottomNavigationView == null) {
 				break missingId;
 			}
 
-			id = R$id.customview;
+			id = R.id.customview;
 			// Looked up as a plain View because only BottomLayoutItemsBinding knows its type.
 			View customview = ViewBindings.findChildViewById(rootView, id);
 			if (customview == null) {
@@ -75,7 +74,7 @@ public final class ActivityMainBinding {
 			// The nested binding is built before navFragment is checked.
 			BottomLayoutItemsBinding customviewBinding = BottomLayoutItemsBinding.bind(customview);
 
-			id = R$id.navFragment;
+			id = R.id.navFragment;
 			FragmentContainerView navFragment = ViewBindings.findChildViewById(rootView, id);
 			if (navFragment == null) {
 				break missingId;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 import com.hbb20.CountryCodePicker;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -139,7 +138,7 @@ public final class FragmentEditProfileBinding {
   @NonNull
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_edit_profile, parent, false);
+    View root = inflater.inflate(R.layout.fragment_edit_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -155,7 +154,7 @@ public final class FragmentEditProfileBinding {
     // all twenty succeed. When several views are missing, the lookup order decides which id is
     // reported.
     missingId: {
-      id = R$id.butnSave;
+      id = R.id.butnSave;
       // The result is cast to the declared type. A view that has this id but a different class
       // throws ClassCastException here instead of being reported as missing.
       Button butnSave = ViewBindings.findChildViewById(rootView, id);
@@ -163,109 +162,109 @@ public final class FragmentEditProfileBinding {
         break missingId;
       }
 
-      id = R$id.coinsLottie;
+      id = R.id.coinsLottie;
       LottieAnimationView coinsLottie = ViewBindings.findChildViewById(rootView, id);
       if (coinsLottie == null) {
         break missingId;
       }
 
-      id = R$id.countyCodePicker;
+      id = R.id.countyCodePicker;
       CountryCodePicker countyCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (countyCodePicker == null) {
         break missingId;
       }
 
-      id = R$id.etGmail;
+      id = R.id.etGmail;
       TextView etGmail = ViewBindings.findChildViewById(rootView, id);
       if (etGmail == null) {
         break missingId;
       }
 
-      id = R$id.etNamee;
+      id = R.id.etNamee;
       EditText etNamee = ViewBindings.findChildViewById(rootView, id);
       if (etNamee == null) {
         break missingId;
       }
 
-      id = R$id.imgBAckArrow;
+      id = R.id.imgBAckArrow;
       ImageView imgBAckArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgBAckArrow == null) {
         break missingId;
       }
 
-      id = R$id.imgProfile;
+      id = R.id.imgProfile;
       CircleImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R$id.liCounteyCode;
+      id = R.id.liCounteyCode;
       LinearLayout liCounteyCode = ViewBindings.findChildViewById(rootView, id);
       if (liCounteyCode == null) {
         break missingId;
       }
 
-      id = R$id.liEmail;
+      id = R.id.liEmail;
       LinearLayout liEmail = ViewBindings.findChildViewById(rootView, id);
       if (liEmail == null) {
         break missingId;
       }
 
-      id = R$id.phoneNumberEditText;
+      id = R.id.phoneNumberEditText;
       TextView phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberEditText == null) {
         break missingId;
       }
 
-      id = R$id.tvLevl;
+      id = R.id.tvLevl;
       TextView tvLevl = ViewBindings.findChildViewById(rootView, id);
       if (tvLevl == null) {
         break missingId;
       }
 
-      id = R$id.tvPhoneNumber;
+      id = R.id.tvPhoneNumber;
       TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvTop;
+      id = R.id.tvTop;
       TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = R$id.tvUserGmail;
+      id = R.id.tvUserGmail;
       TextView tvUserGmail = ViewBindings.findChildViewById(rootView, id);
       if (tvUserGmail == null) {
         break missingId;
       }
 
-      id = R$id.tvUserName;
+      id = R.id.tvUserName;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R$id.userName;
+      id = R.id.userName;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R$id.viewGmail;
+      id = R.id.viewGmail;
       View viewGmail = ViewBindings.findChildViewById(rootView, id);
       if (viewGmail == null) {
         break missingId;
       }
 
-      id = R$id.viewPhoneNumber;
+      id = R.id.viewPhoneNumber;
       View viewPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (viewPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.viewUserName;
+      id = R.id.viewUserName;
       View viewUserName = ViewBindings.findChildViewById(rootView, id);
       if (viewUserName == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 
 /**
  * Typed references to the three views of fragment_games plus the root. Every field is non-null
@@ -58,7 +57,7 @@ public final class FragmentGamesBinding {
   @NonNull
   public static FragmentGamesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_games, parent, false);
+    View root = inflater.inflate(R.layout.fragment_games, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class FragmentGamesBinding {
     int id;
     // Breaks on the first id not found, and id still holds it for the message below.
     missingId: {
-      id = R$id.gameRecycle;
+      id = R.id.gameRecycle;
       RecyclerView gameRecycle = ViewBindings.findChildViewById(rootView, id);
       if (gameRecycle == null) {
         break missingId;
       }
 
-      id = R$id.imagBackArrow;
+      id = R.id.imagBackArrow;
       ImageView imagBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (imagBackArrow == null) {
         break missingId;
       }
 
-      id = R$id.tvGames;
+      id = R.id.tvGames;
       TextView tvGames = ViewBindings.findChildViewById(rootView, id);
       if (tvGames == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 
 /**
  * Typed references to ten views of fragment_heart_rate plus the root. bind guarantees each is
@@ -93,7 +92,7 @@ public final class FragmentHeartRateBinding {
   @NonNull
   public static FragmentHeartRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_heart_rate, parent, false);
+    View root = inflater.inflate(R.layout.fragment_heart_rate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,61 +105,61 @@ public final class FragmentHeartRateBinding {
     // Lookups run in field order and stop at the first null, and id keeps that view's id.
     // Reordering them changes which id is named when several views are missing.
     missingId: {
-      id = R$id.horizontalCalendar;
+      id = R.id.horizontalCalendar;
       RecyclerView horizontalCalendar = ViewBindings.findChildViewById(rootView, id);
       if (horizontalCalendar == null) {
         break missingId;
       }
 
-      id = R$id.imgBackIcon;
+      id = R.id.imgBackIcon;
       ImageView imgBackIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgBackIcon == null) {
         break missingId;
       }
 
-      id = R$id.stressProgress;
+      id = R.id.stressProgress;
       ProgressBar stressProgress = ViewBindings.findChildViewById(rootView, id);
       if (stressProgress == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvDidKNow;
+      id = R.id.tvDidKNow;
       TextView tvDidKNow = ViewBindings.findChildViewById(rootView, id);
       if (tvDidKNow == null) {
         break missingId;
       }
 
-      id = R$id.tvHigh;
+      id = R.id.tvHigh;
       TextView tvHigh = ViewBindings.findChildViewById(rootView, id);
       if (tvHigh == null) {
         break missingId;
       }
 
-      id = R$id.tvKeeptrack;
+      id = R.id.tvKeeptrack;
       TextView tvKeeptrack = ViewBindings.findChildViewById(rootView, id);
       if (tvKeeptrack == null) {
         break missingId;
       }
 
-      id = R$id.tvStress;
+      id = R.id.tvStress;
       TextView tvStress = ViewBindings.findChildViewById(rootView, id);
       if (tvStress == null) {
         break missingId;
       }
 
-      id = R$id.tvbpm;
+      id = R.id.tvbpm;
       TextView tvbpm = ViewBindings.findChildViewById(rootView, id);
       if (tvbpm == null) {
         break missingId;
       }
 
-      id = R$id.viewTv;
+      id = R.id.viewTv;
       View viewTv = ViewBindings.findChildViewById(rootView, id);
       if (viewTv == null) {
         break missingId;

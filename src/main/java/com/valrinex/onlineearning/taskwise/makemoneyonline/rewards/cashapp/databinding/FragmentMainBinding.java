@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -88,7 +87,7 @@ public final class FragmentMainBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the inflater returns the layout root, not the parent. Attaching, if
     // asked, is done by hand below.
-    View root = inflater.inflate(R$layout.fragment_main, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -102,37 +101,37 @@ public final class FragmentMainBinding {
     // Each lookup stores its id before searching, so a break leaves id at the first view not
     // found. The lookup order decides which id is reported.
     missingId: {
-      id = R$id.dots_indicator;
+      id = R.id.dots_indicator;
       DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
-      id = R$id.imgNotification;
+      id = R.id.imgNotification;
       ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
-      id = R$id.imgProfile;
+      id = R.id.imgProfile;
       CircleImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R$id.redDotImg;
+      id = R.id.redDotImg;
       ImageView redDotImg = ViewBindings.findChildViewById(rootView, id);
       if (redDotImg == null) {
         break missingId;
       }
 
-      id = R$id.scrollview;
+      id = R.id.scrollview;
       ScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = R$id.sideLayout;
+      id = R.id.sideLayout;
       // Looked up as a plain View and wrapped in its own binding, so its children are reached
       // through sideLayout.
       View sideLayout = ViewBindings.findChildViewById(rootView, id);
@@ -141,19 +140,19 @@ public final class FragmentMainBinding {
       }
       MainLayoutBinding binding_sideLayout = MainLayoutBinding.bind(sideLayout);
 
-      id = R$id.tvLevel;
+      id = R.id.tvLevel;
       TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.viewPagerMain;
+      id = R.id.viewPagerMain;
       ViewPager2 viewPagerMain = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMain == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -83,7 +82,7 @@ public final class FragmentPaymentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the inflater returns the layout root, not the parent. Attaching, if
     // asked, is done by hand below.
-    View root = inflater.inflate(R$layout.fragment_payment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_payment, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -97,49 +96,49 @@ public final class FragmentPaymentBinding {
     // Each lookup stores its id before searching, so a break leaves id at the first view not
     // found. The lookup order decides which id is reported.
     missingId: {
-      id = R$id.clMain;
+      id = R.id.clMain;
       ConstraintLayout clMain = ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R$id.historyTxt;
+      id = R.id.historyTxt;
       MaterialTextView historyTxt = ViewBindings.findChildViewById(rootView, id);
       if (historyTxt == null) {
         break missingId;
       }
 
-      id = R$id.imgBackArrow;
+      id = R.id.imgBackArrow;
       ImageView imgBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
-      id = R$id.recyclerItem;
+      id = R.id.recyclerItem;
       RecyclerView recyclerItem = ViewBindings.findChildViewById(rootView, id);
       if (recyclerItem == null) {
         break missingId;
       }
 
-      id = R$id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvSelectPayment;
+      id = R.id.tvSelectPayment;
       TextView tvSelectPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectPayment == null) {
         break missingId;
       }
 
-      id = R$id.tvWallet;
+      id = R.id.tvWallet;
       TextView tvWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvWallet == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$id;
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R$layout;
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R;
 
 /**
  * Holds the single RecyclerView of fragment_payment_complete. It is non-null when built through
@@ -45,7 +44,7 @@ public final class FragmentPaymentCompleteBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the root, not the parent, is returned. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.fragment_payment_complete, parent, false);
+    View root = inflater.inflate(R.layout.fragment_payment_complete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class FragmentPaymentCompleteBinding {
     int id;
     // id is set before the lookup so a break reports it by name.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

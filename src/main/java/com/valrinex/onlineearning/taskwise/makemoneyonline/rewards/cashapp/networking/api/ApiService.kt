@@ -136,7 +136,7 @@ interface ApiService {
     @POST("user_history.php")
     fun getTaskHistory(
         @Header("Authorization") authToken: String,
-        @Body body: Map<String, String>
+        @Body body: Map<String, String?>
     ): Call<TaskHistoryResponse>
 
     @Headers("Content-Type: application/json",

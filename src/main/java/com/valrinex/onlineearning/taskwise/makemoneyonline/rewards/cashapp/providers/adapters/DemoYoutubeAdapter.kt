@@ -155,7 +155,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
         holder.binding.clMain.setOnClickListener {
             // The flag is set before leaving for the video, so the fragment can react when the
             // user returns.
-            DemoONgoingYoutube.setBooleanDialogue(true)
+            DemoONgoingYoutube.isBooleanDialogue = true
             // The link is looked up again from the list by the bound position, not taken from
             // videoData, which may belong to another row.
             val videoLink = getCurrentVideoLink(position)

@@ -125,7 +125,7 @@ class WebsiteAdapter(
         holder.binding.clWebSiteMain.setOnClickListener {
             // The flag and the selected position are recorded before the browser is launched, so
             // the fragment already has them when the user returns.
-            WebsiteDemoFragment.setDialogueOpen(true)
+            WebsiteDemoFragment.isDialogueOpen = true
             fragment.updateSelectedPosition(position)
             openChromeWindow(video.websiteLink)
         }

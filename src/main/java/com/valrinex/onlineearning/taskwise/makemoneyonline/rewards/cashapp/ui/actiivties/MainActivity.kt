@@ -12,6 +12,7 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.databinding.ActivityMainBinding
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.dialogues.RateUsDialoge
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Hosts the nav graph and a custom four-tab bar, keeps the tab highlight in step with the current
@@ -23,6 +24,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * Resolved from the Koin scope on first use, which is the first back press at mainFragment.
      */
+    @OptIn(KoinInternalApi::class)
     val ratesUsDialogue  by lazy {
         getKoinScope().get<RateUsDialoge>()
     }

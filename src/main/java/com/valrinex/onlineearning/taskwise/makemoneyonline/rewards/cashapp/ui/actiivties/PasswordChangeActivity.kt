@@ -188,8 +188,8 @@ class PasswordChangeActivity : AppCompatActivity() {
                     // enqueue returns at once. On Android, Retrofit delivers the callbacks on the
                     // main thread, so they can touch views and show Toasts.
                     RetrofitInstance.apiService.updatePassword(token, request)
-                        .enqueue(object : Callback<Any> {
-                            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                        .enqueue(object : Callback<Void> {
+                            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                                 // Any non-2xx response is reported to the user as a wrong old
                                 // password.
                                 if (response.isSuccessful) {
@@ -221,7 +221,7 @@ class PasswordChangeActivity : AppCompatActivity() {
 
                             // Covers network and conversion errors. A null message shows as
                             // "Error: null".
-                            override fun onFailure(call: Call<Any>, t: Throwable) {
+                            override fun onFailure(call: Call<Void>, t: Throwable) {
 
                                 dismissLoadingDialog()
                                 Toast.makeText(

@@ -287,7 +287,7 @@ class QuizMainActivity : AppCompatActivity() {
         val sharedPreferences = getSharedPreferences("MyPrefs", MODE_PRIVATE)
         val savedPhoneNumber = sharedPreferences.getString("phone_number", "")
         val earnedCoins="5"
-        val auth = preferenceManager.userToken
+        val auth = preferenceManager.getUserToken()
         val requestBody = savedPhoneNumber?.let { QuizTaskRequest(it, earnedCoins) }
         auth?.let { authorization ->
             requestBody?.let { request ->

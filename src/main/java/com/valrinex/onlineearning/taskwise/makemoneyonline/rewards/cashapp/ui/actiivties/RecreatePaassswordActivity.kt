@@ -18,6 +18,7 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.datab
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.managers.pref.SharePreManager
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.networking.api.RetrofitInstance
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.PasswordUpdateRequest
+import okhttp3.ResponseBody
 import org.koin.android.ext.android.inject
 import retrofit2.Call
 import retrofit2.Callback
@@ -117,8 +118,8 @@ class RecreatePaassswordActivity : AppCompatActivity() {
         }
         passwordUpdate?.let {
             RetrofitInstance.apiService.updatePassword(it)
-                .enqueue(object : Callback<Any> {
-                    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                .enqueue(object : Callback<ResponseBody> {
+                    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                         binding.lottieAnimationView.visibility = View.GONE
                         if (response.isSuccessful) {
                             showSuccessDialog()
@@ -131,7 +132,7 @@ class RecreatePaassswordActivity : AppCompatActivity() {
                         }
                     }
 
-                    override fun onFailure(call: Call<Any>, t: Throwable) {
+                    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                         binding.lottieAnimationView.visibility = View.GONE
                         Toast.makeText(
                             this@RecreatePaassswordActivity,

@@ -81,12 +81,12 @@ class SignUpActivity : AppCompatActivity() {
                 val phonscode = "+92"
                 val accountType = "1"
                 val userRequest = UserRequest(
-                    fullName = fullName,
-                    phone_code = phonscode,
-                    phone_no = phoneNumber,
-                    email = email,
-                    password = password,
-                    account_type = accountType
+                    user_fullname = fullName,
+                    countrycode = phonscode,
+                    phone_number = phoneNumber,
+                    user_email = email,
+                    user_password = password,
+                    privacy_policy = accountType
                 )
 
                 // Call the API to create the user

@@ -27,7 +27,7 @@ class SplashActivity : AppCompatActivity() {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.dots_darkcolor))
         setContentView(binding.root)
         // A signed-in user goes straight to MainActivity, and the image sequence never starts.
-        if (preferenceManager.isUserSignedIn()) {
+        if (preferenceManager.isUserSignedIn) {
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
             finish()

@@ -122,7 +122,7 @@ class LevelsFragment : Fragment() {
         // Covers the screen while the request is in flight; both callbacks hide it again.
         binding.disabledraable.visibility= View.VISIBLE
 
-        val token = preferenceManager.userToken
+        val token = preferenceManager.getUserToken()
         // Read from the "MyPrefs" file rather than SharePreManager; a missing key gives null,
         // which takes the "Phone number is missing" branch.
         val phoneNumber = context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)?.getString("phone_number",
@@ -232,8 +232,8 @@ class LevelsFragment : Fragment() {
 
 
     private fun getProfile(){
-        val loadNameValue= sharePrefer.userSignedUp
-        val nameValueMain = sharePrefer.userSignedUp
+        val loadNameValue= sharePrefer.getUserSignedUp()
+        val nameValueMain = sharePrefer.getUserSignedUp()
         val loadNameLevel= sharePrefer.getEditTextValue("badgename")
 
         // isBlank also covers the empty string, so any blank saved badge leaves the label empty.
@@ -303,7 +303,7 @@ class LevelsFragment : Fragment() {
 
         // Make the API call using the saved phone number
         val request = phoneNumber?.let { UserProfileRequest(it) }
-        val token = preferenceManager.userToken
+        val token = preferenceManager.getUserToken()
         if (token != null) {
             request?.let {
                 RetrofitInstance.apiService.getUserProfile(token,it).enqueue(object : Callback<UserProfileResponse> {

@@ -203,7 +203,7 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
     }
 
     fun updateRedDotVisibility() {
-        if (sharePref.notificationState) {
+        if (sharePref.getNotificationState()) {
             binding.redDotImg.visibility = View.VISIBLE
         } else {
             binding.redDotImg.visibility = View.GONE

@@ -60,7 +60,7 @@ class PaymentCompleteFragment : Fragment() {
 
     // Function to fetch payment history from API
     private fun fetchPaymentHistory(phoneNumber: String) {
-        val token = preferenceManager.userToken
+        val token = preferenceManager.getUserToken()
         val request = PaymentWithdrawHistoryRequest(phoneNumber)
         // With no token nothing is requested and the list stays empty.
         if (token != null) {

@@ -192,8 +192,8 @@ class ProfileFragment : Fragment() {
         )
         // Both reads return the same value. An empty name gets the fallback text, any non-empty
         // name (even whitespace) is shown as is, and null leaves the current text untouched.
-        val nameValue = sharePref.userSignedUp
-        val nameValueMain = sharePref.userSignedUp
+        val nameValue = sharePref.getUserSignedUp()
+        val nameValueMain = sharePref.getUserSignedUp()
         val levelNameValue: String = this.sharePref.getEditTextValue("badgename")
         // Effectively an isEmpty check, so a whitespace-only badge name is shown instead of
         // Bronze.
@@ -262,13 +262,13 @@ class ProfileFragment : Fragment() {
         // Create request body with phone number
         val requestBody = savedPhoneNumber?.let { UserProfileRequest(it) }
 
-        val authToken = preferenceManager.userToken
+        val authToken = preferenceManager.getUserToken()
 
         // Without a stored token no request is made, and the locally cached name and image stay.
         if (authToken != null) {
 
             if (requestBody != null) {
-                RetrofitInstance.apiService.getUserProfile(token = authToken, requestBody)
+                RetrofitInstance.apiService.getUserProfile(authToken = authToken, requestBody)
                     .enqueue(object : Callback<UserProfileResponse> {
                         override fun onResponse(
                             call: Call<UserProfileResponse>,

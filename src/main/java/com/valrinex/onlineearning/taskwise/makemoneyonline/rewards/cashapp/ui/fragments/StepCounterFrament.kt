@@ -184,8 +184,8 @@ class StepCounterFrament : Fragment(), SensorEventListener {
         val todayString = today.format(formatter)
 
 
-        val lastOpenDateString = sharePreManager.lastOpenDate
-        var streak = sharePreManager.streak
+        val lastOpenDateString = sharePreManager.getLastOpenDate()
+        var streak = sharePreManager.getStreak()
 
         // With no stored date, the streak starts at 1 whatever value is saved.
         if (lastOpenDateString == null) {

@@ -141,7 +141,7 @@ class WalletFragment : Fragment() {
         phoneNumber?.let {
             val userBalanceRequest = UserBalanceRequest(it)
             token?.let { it1 ->
-                RetrofitInstance.getApiService().getUserBalance(it1, userBalanceRequest)
+                RetrofitInstance.apiService.getUserBalance(it1, userBalanceRequest)
                     .enqueue(object : Callback<UserBalanceResponse> {
                         override fun onResponse(
                             call: Call<UserBalanceResponse>,
@@ -149,12 +149,12 @@ class WalletFragment : Fragment() {
                         ) {
                             if (response.isSuccessful) {
                                 response.body()?.let { balanceResponse ->
-                                    if (balanceResponse.getTotal_coins() == 0) {
+                                    if (balanceResponse.total_coins == 0) {
                                         binding.totalCoins.text = "0"
                                         binding.totalPayment.text = "0.0"
                                     } else {
-                                        binding.totalCoins.text = balanceResponse.getTotal_coins().toString()
-                                        binding.totalPayment.text = balanceResponse.getBalance_in_pkr()
+                                        binding.totalCoins.text = balanceResponse.total_coins.toString()
+                                        binding.totalPayment.text = balanceResponse.balance_in_pkr
                                     }
 
                                     // The dialog is also dismissed on an error status and on a
@@ -239,7 +239,7 @@ class WalletFragment : Fragment() {
         // The request is sent only when both a token and a phone number exist. Otherwise nothing
         // is requested and no message is shown.
         if (token != null && profileRequest != null) {
-            RetrofitInstance.getApiService().getUserProfile(token, profileRequest).enqueue(object :
+            RetrofitInstance.apiService.getUserProfile(token, profileRequest).enqueue(object :
                 Callback<UserProfileResponse> {
                 override fun onResponse(
                     call: Call<UserProfileResponse>,
@@ -248,8 +248,8 @@ class WalletFragment : Fragment() {
                     // The body is checked for null first, so the !! on the next line cannot throw.
                     if (response.isSuccessful && response.body() != null) {
                         val userProfile = response.body()!!
-                        binding.tvName.text = userProfile.getUser_fullname()
-                        loadImageIntoImageView(userProfile.getUser_profile())
+                        binding.tvName.text = userProfile.user_fullname
+                        loadImageIntoImageView(userProfile.user_profile)
                     } else {
                         Toast.makeText(
                             context,

@@ -111,7 +111,7 @@ class WebsiteDemoFragment : Fragment() {
         val jsonBody = JSONObject().apply {
             put("phone_number", savedPhoneNumber)
         }
-        val token = preferenceManager.userToken
+        val token = preferenceManager.getUserToken()
         val requestBody = jsonBody.toString().toRequestBody("application/json".toMediaTypeOrNull())
 
         // If there is no user token, request is null and no call is made.
@@ -337,8 +337,8 @@ class WebsiteDemoFragment : Fragment() {
             context = requireContext(),
             heading = heading,
             description = description,
-            alertIconResId = R.drawable.alerticon,
-            onOpenChromeWindow = {
+            imageResId = R.drawable.alerticon,
+            onOkClick = {
                 val videoLink = position?.let { it ->
                     adapterWebsite?.videoList?.get(it)?.websiteLink ?: ""
                 } ?: ""
@@ -383,7 +383,7 @@ class WebsiteDemoFragment : Fragment() {
         val requestBody = mapOf("phone_number" to savedPhoneNumber)
 
         // Use preferenceManager to get the token
-        val token = preferenceManager.userToken
+        val token = preferenceManager.getUserToken()
 
         // Debugging logs
         Log.d("API Request", "Request Body: $requestBody")

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.managers.repository.MainRepository
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.ResponseStepData
 
 /**
  * The response and error values are exposed only as read-only LiveData. Only this class can set
@@ -16,8 +17,8 @@ class ViewModelSteps (context: Context) : ViewModel() {
     private val repository: MainRepository = MainRepository(context)
 
     // Define LiveData for the API response and error handling
-    private val _apiResponse = MutableLiveData<Any>()
-    val apiResponse: LiveData<Any> get() = _apiResponse
+    private val _apiResponse = MutableLiveData<ResponseStepData>()
+    val apiResponse: LiveData<ResponseStepData> get() = _apiResponse
 
     private val _error = MutableLiveData<Any>()
     val error: LiveData<Any> get() = _error

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.SplashActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,12 +21,20 @@ import java.time.Duration
 
 /**
  * The program's start under Robolectric, its host here (not a test: run it with the README's start command).
- * Launches SplashActivity, lets the splash run, opens the screen it hands on to, prints that screen's name and
+ * Starts the backend stand-in (stubs/backend) and points the app at it, launches SplashActivity, lets the splash run, opens the screen it hands on to, prints that screen's name and
  * visible texts and saves a screenshot (target/screen.png, or -Dscreen=path).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("backend.url", BackendServer().start().url)
+        }
+    }
+
     @Test
     fun start() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

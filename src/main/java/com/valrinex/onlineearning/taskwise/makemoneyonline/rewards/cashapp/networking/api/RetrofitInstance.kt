@@ -66,7 +66,7 @@ object RetrofitInstance {
 
     fun getBaseUrl(context: Context): String {
         // Retrofit rejects a base URL that does not end in "/", throwing IllegalArgumentException
-        // at build time.
-        return "https://backend.example/"
+        // at build time. The "backend.url" system property points every base URL at another server.
+        return System.getProperty("backend.url", "https://backend.example/")
     }
 }

@@ -44,7 +44,7 @@ class QuizMainActivity : AppCompatActivity() {
     var countDownTimer: CountDownTimer? = null
     val timerDuration: Long = 10000 // 10 seconds
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://quizserver.example/")
+        .baseUrl(System.getProperty("backend.url", "https://quizserver.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

@@ -135,7 +135,7 @@ class DemoONgoingYoutube : Fragment() {
         // With no stored token the request is null, and no call is made.
         val request = userToken?.let {
             Request.Builder()
-                .url("https://rewards-host.example/fetch_videos.php")
+                .url(System.getProperty("backend.url", "https://rewards-host.example/") + "fetch_videos.php")
                 .post(requestBody)
                 .addHeader("Content-Type", "application/json")
                 .addHeader("x-api-key", "YOUR_API_KEY")

@@ -48,7 +48,7 @@ class YoutubeHistoryFrag : Fragment() {
         binding.recyclerView.adapter = adapter
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("backend.url", "https://api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

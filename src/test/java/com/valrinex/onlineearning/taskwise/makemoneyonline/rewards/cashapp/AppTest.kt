@@ -1,0 +1,85 @@
+package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.managers.pref.SharePreManager
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.networking.api.RetrofitInstance
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.LoginRequest
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.OtpVerificationRequest
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.UserRequest
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import kotlin.random.Random
+
+/** Base of the app's tests: the app as MyApplication sets it up, pointed at the backend stand-in in this JVM. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    class Account(val name: String, val phone: String, val email: String, val password: String, val id: Int, val token: String, val refCode: String)
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (!::backend.isInitialized) backend = BackendServer().start()
+            System.setProperty("backend.url", backend.url)
+        }
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    val prefs get() = SharePreManager(app)
+    val api get() = RetrofitInstance.apiService
+
+    /** Runs the main looper until [done] holds, letting the backend's answers arrive. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    fun waitForToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+
+    fun newPhone() = "3" + (1..9).map { Random.nextInt(10) }.joinToString("")
+
+    /** A verified account, signed up through the backend's own endpoints. */
+    fun account(): Account {
+        val phone = newPhone()
+        val email = "u$phone@example.com"
+        api.createUser(UserRequest("Test User", "+92", phone, email, "Secret@123", "1")).execute()
+        api.verifyOtp(OtpVerificationRequest(phone, backend.outbox.last { it.to == phone }.code)).execute()
+        val login = api.loginUser(LoginRequest(phone, "Secret@123")).execute().body()!!
+        return Account("Test User", phone, email, "Secret@123", login.userId, login.token, login.referal_code)
+    }
+
+    /** Stores a session as SigninActivity does. */
+    fun signIn(account: Account = account()): Account {
+        prefs.setUserSignedUpUser(account.name)
+        prefs.setUserId(account.id)
+        prefs.setUserToken(account.token)
+        prefs.setReferalCode(account.refCode)
+        prefs.setUserEmailData(account.email)
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putString("phone_number", account.phone).apply()
+        return account
+    }
+}

@@ -1,8 +1,12 @@
 package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.BackendServer
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.managers.pref.SharePreManager
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.networking.api.RetrofitInstance
@@ -59,6 +63,17 @@ abstract class AppTest {
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun waitForToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Whether a view showing [text] is on screen in [activity] (snackbars, labels). */
+    fun showsText(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it == text }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun nextActivity(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
     fun newPhone() = "3" + (1..9).map { Random.nextInt(10) }.joinToString("")
 

@@ -2,7 +2,9 @@ package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.Context
+import android.app.usage.UsageStatsManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,14 +15,19 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.netwo
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.LoginRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.OtpVerificationRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.UserRequest
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowUsageStatsManager
 import java.time.Duration
 import kotlin.random.Random
 
@@ -73,7 +80,26 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    /** The last dialog shown that holds a view with [id]. */
+    fun dialogWith(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(id) != null }
+
     fun nextActivity(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
+
+    /** MainActivity for a signed-in user, at [destination] of its nav graph. */
+    fun mainAt(destination: Int? = null): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        destination?.let { controller.get().navController.navigate(it) }
+        idleFor(100)
+        return controller
+    }
+
+    /** Sets the foreground time that usage stats report for [packageName] today. */
+    fun usage(packageName: String, foregroundMillis: Long) {
+        ShadowUsageStatsManager.reset()
+        val stats = ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName).setFirstTimeStamp(0)
+            .setLastTimeStamp(Long.MAX_VALUE).setTotalTimeInForeground(foregroundMillis).build()
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats)
+    }
 
     fun newPhone() = "3" + (1..9).map { Random.nextInt(10) }.joinToString("")
 

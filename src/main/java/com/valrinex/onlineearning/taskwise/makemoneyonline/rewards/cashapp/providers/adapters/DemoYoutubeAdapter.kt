@@ -36,7 +36,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Binds YouTube task rows and submits the most recently bound row's task. The fragment handles the
+ * Binds YouTube task rows and submits the task of the row tapped last. The fragment handles the
  * loading dialog, selection and refresh.
  */
 class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: Context ,private val fragment: DemoONgoingYoutube) :
@@ -47,7 +47,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
     private var position: Int? = null
     private var selectedImageUri: Uri? = null
     /**
-     * videoData and videoid are overwritten on every bind, so they hold the last bound row.
+     * videoData and videoid are set when a row is tapped, so they hold the tapped row.
      * callApiToSubmitTask and the success dialog read them.
      */
     private var videoData: YoutubeItem? = null
@@ -77,8 +77,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: DemoYoutubeAdapter.VideoViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        videoData = videoList[position]
-        videoid = videoData!!.id.toString()
+        val videoData = videoList[position]
 
         // Saves the last bound position. After a successful submit, getPosition() reads it back to
         // choose the row to refresh.
@@ -153,6 +152,8 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
         holder.binding.timer.text = videoData?.minutes.toString() // Set initial timer text
 
         holder.binding.clMain.setOnClickListener {
+            this.videoData = videoData
+            videoid = videoData.id.toString()
             // The flag is set before leaving for the video, so the fragment can react when the
             // user returns.
             DemoONgoingYoutube.isBooleanDialogue = true

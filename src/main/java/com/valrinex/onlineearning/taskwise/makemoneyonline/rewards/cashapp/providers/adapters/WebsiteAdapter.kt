@@ -56,7 +56,7 @@ class WebsiteAdapter(
      */
     private var submissionCount = 0
     /**
-     * Overwritten on every bind, so it holds the id of the row bound most recently.
+     * Set when a row is tapped, so it holds the id of the tapped row.
      */
     private var webSiteId: String? = null
 
@@ -75,7 +75,6 @@ class WebsiteAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: WebsiteViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val video = videoList[position]
-        webSiteId = video.id.toString()
         val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
         // Written on every bind. getPosition reads it back after a successful submit to pick the
         // row to refresh.
@@ -126,6 +125,7 @@ class WebsiteAdapter(
             // The flag and the selected position are recorded before the browser is launched, so
             // the fragment already has them when the user returns.
             WebsiteDemoFragment.isDialogueOpen = true
+            webSiteId = video.id.toString()
             fragment.updateSelectedPosition(position)
             openChromeWindow(video.websiteLink)
         }

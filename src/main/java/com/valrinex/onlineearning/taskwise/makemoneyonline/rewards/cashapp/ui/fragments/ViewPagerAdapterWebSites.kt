@@ -4,7 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+/**
+ * The website screen's two tabs: 0 Ongoing, 1 Completed, as WEbsiteFragment titles them.
+ */
 class ViewPagerAdapterWebSites(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
-    override fun getItemCount(): Int = 1
-    override fun createFragment(position: Int): Fragment = WebsiteDemoFragment()
+    override fun getItemCount(): Int = 2
+
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> WebsiteDemoFragment()
+        else -> CompletedWebsiteFragment()
+    }
 }

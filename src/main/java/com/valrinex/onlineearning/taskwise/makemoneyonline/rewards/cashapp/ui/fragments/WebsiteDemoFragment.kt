@@ -23,7 +23,6 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.manag
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.networking.api.RetrofitInstance
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.adapters.WebsiteAdapter
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.ApiResponseWebsite
-import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.WebsiteCompleteApiResponse
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.siginpakge.models.websiteLinkModel
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.dialogues.CheckTimerDialogue
 import com.google.gson.Gson
@@ -368,64 +367,6 @@ class WebsiteDemoFragment : Fragment() {
 
         rewardsText.text = "You Win $totalCoins coins!"
         dialog.show()
-    }
-
-
-
-
-    private fun fetchTasks() {
-        // Retrieve the phone number from SharedPreferences
-        val sharedPreferences = context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        // A missing context or number is sent as an empty string.
-        val savedPhoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
-
-        // Prepare the request body
-        val requestBody = mapOf("phone_number" to savedPhoneNumber)
-
-        // Use preferenceManager to get the token
-        val token = preferenceManager.getUserToken()
-
-        // Debugging logs
-        Log.d("API Request", "Request Body: $requestBody")
-
-        // Make the API call if the token is not null
-        token?.let {
-            RetrofitInstance.apiService.getTasksWebsite(it, requestBody)
-                .enqueue(object : retrofit2.Callback<WebsiteCompleteApiResponse> {
-                    override fun onResponse(
-                        call: retrofit2.Call<WebsiteCompleteApiResponse>,
-                        response: retrofit2.Response<WebsiteCompleteApiResponse>
-                    ) {
-                        Log.d("API Response", "Code: ${response.code()}")
-
-                        if (response.isSuccessful) {
-                            // Handle successful response
-                            val apiResponse = response.body()
-                            Log.d("TasksResponsedatass", apiResponse.toString())
-                            // A null body or null data both become an empty list.
-                            val tasks = apiResponse?.data ?: emptyList() // Get tasks or an empty list
-                            Log.d("TasksResponse", tasks.toString())
-
-                            tasks.isEmpty()
-                        } else {
-                            // Handle unsuccessful response
-                            Log.e("API Error", "Error Body: ${response.errorBody()?.string()}")
-                            Toast.makeText(requireContext(), "Failed to fetch tasks", Toast.LENGTH_SHORT).show()
-                        }
-                    }
-
-                    override fun onFailure(call: retrofit2.Call<WebsiteCompleteApiResponse>, t: Throwable) {
-                        // Handle failure
-                        dismissLoadingDialog()
-                        Log.e("API Failure", "Throwable: ${t.message}")
-                        Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
-                    }
-                })
-        } ?: run {
-            // Handle the case where the token is null
-            dismissLoadingDialog()
-            Toast.makeText(requireContext(), "Authentication token is missing", Toast.LENGTH_SHORT).show()
-        }
     }
 
 }

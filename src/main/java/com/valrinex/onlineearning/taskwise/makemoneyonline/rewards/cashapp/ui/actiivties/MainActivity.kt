@@ -11,8 +11,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.R
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.databinding.ActivityMainBinding
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.dialogues.RateUsDialoge
-import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Hosts the nav graph and a custom four-tab bar, keeps the tab highlight in step with the current
@@ -22,11 +20,11 @@ class MainActivity : AppCompatActivity() {
     val binding by lazy { ActivityMainBinding.inflate(layoutInflater) }
     lateinit var navController: NavController
     /**
-     * Resolved from the Koin scope on first use, which is the first back press at mainFragment.
+     * Built on this activity on first use, which is the first back press at mainFragment, so that
+     * its dialogs show over this activity and Yes can finish it.
      */
-    @OptIn(KoinInternalApi::class)
     val ratesUsDialogue  by lazy {
-        getKoinScope().get<RateUsDialoge>()
+        RateUsDialoge(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -143,7 +141,7 @@ class MainActivity : AppCompatActivity() {
             when (destinationId) {
                 R.id.mainFragment-> {
                     customview.imgHome.setImageResource(R.drawable.homeselected)
-                    customview.imgReferrel.setImageResource(R.drawable.chartselected)
+                    customview.imgReferrel.setImageResource(R.drawable.chartunselected)
                     customview.imgProfile.setImageResource(R.drawable.profileunselected)
                     customview.imgWallet.setImageResource(R.drawable.valetunselected)
 
@@ -157,7 +155,7 @@ class MainActivity : AppCompatActivity() {
                 R.id.walletFragment -> {
 
                     customview.imgHome.setImageResource(R.drawable.homeunselected)
-                    customview.imgReferrel.setImageResource(R.drawable.chartselected)
+                    customview.imgReferrel.setImageResource(R.drawable.chartunselected)
                     customview.imgProfile.setImageResource(R.drawable.profileunselected)
                     customview.imgWallet.setImageResource(R.drawable.valetselected)
 
@@ -169,7 +167,7 @@ class MainActivity : AppCompatActivity() {
                 }
                 R.id.INvitationFragments -> {
                     customview.imgHome.setImageResource(R.drawable.homeunselected)
-                    customview.imgReferrel.setImageResource(R.drawable.chartunselected)
+                    customview.imgReferrel.setImageResource(R.drawable.chartselected)
                     customview.imgProfile.setImageResource(R.drawable.profileunselected)
                     customview.imgWallet.setImageResource(R.drawable.valetunselected)
 
@@ -182,7 +180,7 @@ class MainActivity : AppCompatActivity() {
                 R.id.profileFragment -> {
 
                     customview.imgHome.setImageResource(R.drawable.homeunselected)
-                    customview.imgReferrel.setImageResource(R.drawable.chartselected)
+                    customview.imgReferrel.setImageResource(R.drawable.chartunselected)
                     customview.imgProfile.setImageResource(R.drawable.profileselected)
                     customview.imgWallet.setImageResource(R.drawable.valetunselected)
 

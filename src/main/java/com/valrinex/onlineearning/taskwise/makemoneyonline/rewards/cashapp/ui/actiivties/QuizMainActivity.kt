@@ -184,7 +184,7 @@ class QuizMainActivity : AppCompatActivity() {
     }
 
     fun showAnswerDialog(isCorrect: Boolean) {
-        val question = questionsList[currentQuestionIndex]
+        val question = questionsList[currentQuestionSetIndex * 3 + currentQuestionIndex]
         val correctAnswer = when (question.correct_option) {
             1 -> question.options.option1
             2 -> question.options.option2
@@ -207,6 +207,7 @@ class QuizMainActivity : AppCompatActivity() {
             correctAnswerLabel.visibility = View.GONE
         } else {
             answerTextView.text = "Incorrect Answer!"
+            correctAnswerLabel.text = correctAnswer
         }
 
         exitButton.setOnClickListener {

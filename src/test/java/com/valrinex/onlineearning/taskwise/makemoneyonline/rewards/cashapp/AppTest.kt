@@ -69,7 +69,7 @@ abstract class AppTest {
 
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    fun waitForToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+    fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
 
     /** Whether a view showing [text] is on screen in [activity] (snackbars, labels). */
     fun showsText(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it == text }

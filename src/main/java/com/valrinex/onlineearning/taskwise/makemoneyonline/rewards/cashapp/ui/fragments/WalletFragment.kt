@@ -64,6 +64,9 @@ class WalletFragment : Fragment() {
         // getProfile set from preferences in onResume.
         fetchUserProfile()
         val adapter = HistoryTabsAdapter(requireActivity())
+        // The view outlives a trip to another screen, and each return sets a new adapter, so the old
+        // adapter's saved pages must not be restored into it.
+        binding.viewPager.isSaveEnabled = false
         binding.viewPager.adapter = adapter
         getUserBalance()
         binding.apply {

@@ -50,7 +50,7 @@ class MainShellTest : AppTest() {
         val main = mainAt().get()
         val toHome = listOf(R.id.walletFragment, R.id.stepCounterFrament, R.id.profileFragment, R.id.INvitationFragments, R.id.levelsFragment,
             R.id.WEbsiteFragment, R.id.youtubeFraaagment, R.id.blogsFragment, R.id.tutorialsFragment, R.id.gamesFragment, R.id.reminderFragment,
-            R.id.paymentFragment)
+            R.id.editProfileFragment, R.id.paymentFragment)
         for (destination in toHome + R.id.heartRateFragment + R.id.stressFragment) {
             main.navController.navigate(destination)
             idleFor(100)
@@ -99,7 +99,7 @@ class MainShellTest : AppTest() {
         val main = mainAt().get()
         for ((tile, destination) in listOf(R.id.liLevels to R.id.levelsFragment, R.id.liBlogs to R.id.blogsFragment,
             R.id.liInvitations to R.id.INvitationFragments, R.id.liTutorials to R.id.tutorialsFragment, R.id.liFacebook to R.id.stepCounterFrament,
-            R.id.liGames to R.id.gamesFragment, R.id.imgNotification to R.id.reminderFragment)) {
+            R.id.liGames to R.id.gamesFragment, R.id.imgNotification to R.id.reminderFragment, R.id.imgProfile to R.id.editProfileFragment)) {
             main.findViewById<android.view.View>(tile).performClick()
             idleFor(100)
             assertEquals(destination, main.at())

@@ -141,13 +141,13 @@ class SharePreManager(@JvmField val context: Context) {
 
     //fun to save user name and email
     fun saveUserSignedUp(userName: String) {
-        // Writes "user_name", not the "username_key" that getUserSignedUp reads.
-        sharedPrefs.edit().putString("user_name", userName).apply()
+        // Writes "username_key", which getUserSignedUp reads.
+        sharedPrefs.edit().putString("username_key", userName).apply()
     }
 
     fun saveUserEmail(email: String) {
-        // Writes "user_email", separate from "user_email_edit" read by getUserEmailData.
-        sharedPrefs.edit().putString("user_email", email).apply()
+        // Writes "user_email_edit", which getUserEmailData reads.
+        sharedPrefs.edit().putString("user_email_edit", email).apply()
     }
 
 

@@ -91,9 +91,9 @@ class INvitationFragments : Fragment() {
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.dots_darkcolor)
 
 
-        // Retrieve the user_id from SharedPreferences
+        // Retrieve the user_id that sign-in stored
         val sharedPreferences = requireContext().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
-        val deviceId = sharedPreferences.getString("user_id", null)
+        val deviceId = if (sharePref.sharedPrefs.contains("userId")) sharePref.sharedPrefs.getInt("userId", 0).toString() else null
         referralCode = sharedPreferences.getString("ref_code", null)
 
         if (deviceId != null) {

@@ -62,7 +62,7 @@ class AdapterCalendar(
             holder.dateText.setTextColor(defaultTextColor)
             holder.dayText.setTextColor(defaultTextColor)
 
-            holder.dateText.setBackgroundColor(Color.TRANSPARENT)
+            holder.liLayoutDats.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 

@@ -59,6 +59,7 @@ class StepCounterFrament : Fragment(), SensorEventListener {
     private val FEET_IN_A_MILE = 5280          // Feet in one mile
     private val CALORIES_PER_STEP = 0.05       // Approximate calories burned per step
     private val stepGoal = 300          // Steps needed to complete the goal
+    private val coinsPerGoal = 10       // Coins credited for each goal reached
     private var elapsedTime = 0L
     private var initialStepCount = -1  // Initialize below 0 to mark not set
     private var isSensorActive = true
@@ -325,6 +326,7 @@ class StepCounterFrament : Fragment(), SensorEventListener {
             energy = initialEnergy
 
             showCompletionDialog()
+            viewModelSteps.sendStepCoins(coinsPerGoal)
         }
     }
 

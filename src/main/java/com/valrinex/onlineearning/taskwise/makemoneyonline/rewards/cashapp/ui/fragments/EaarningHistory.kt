@@ -30,13 +30,7 @@ class EaarningHistory : Fragment() {
         }
         binding.viewPager.adapter = HistoryTabsAdapter(requireActivity())
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = when (position) {
-                0 -> "YouTube"
-                1 -> "Games"
-                2 -> "Step Counter"
-                3 -> "Websites"
-                else -> ""
-            }
+            tab.text = HistoryTabsAdapter.tabTitle(position)
         }.attach()
     }
 }

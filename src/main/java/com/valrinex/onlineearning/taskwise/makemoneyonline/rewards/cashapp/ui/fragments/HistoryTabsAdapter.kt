@@ -6,6 +6,20 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class HistoryTabsAdapter( fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
 
+    companion object {
+        /**
+         * The tab titles of the Wallet and the earnings screen, in page order. Any other position
+         * gets an empty title.
+         */
+        fun tabTitle(position: Int): String = when (position) {
+            0 -> "YouTube"
+            1 -> "Games"
+            2 -> "Step Counter"
+            3 -> "Websites"
+            else -> ""
+        }
+    }
+
     /**
      * Must equal the number of branches in createFragment. Any other position falls back to
      * YoutubeHistoryFrag.

@@ -87,13 +87,7 @@ class WalletFragment : Fragment() {
         // Positions 0 to 3 have titles. Any other position gets an empty title.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             // Set the tab text based on its position
-            tab.text = when (position) {
-                0 -> "YouTube"
-                1 -> "Games"
-                2 -> "Step Counter"
-                3 -> "Websites"
-                else -> ""
-            }
+            tab.text = HistoryTabsAdapter.tabTitle(position)
         }.attach()
     }
 

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.managers.pref.SharePreManager
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.networking.api.RetrofitInstance
@@ -91,6 +92,20 @@ abstract class AppTest {
         destination?.let { controller.get().navController.navigate(it) }
         idleFor(100)
         return controller
+    }
+
+    /** Shows page [tab] of the ViewPager2 [pager] and returns its view (the adapters tag their pages "f<position>"). */
+    fun tabPage(main: MainActivity, pager: Int, tab: Int): View {
+        main.findViewById<ViewPager2>(pager).currentItem = tab
+        idleFor(100)
+        return main.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView()
+    }
+
+    /** Leaves [main] for another app and comes back once [packageName] has run [foregroundMillis] in all today. */
+    fun returnAfter(main: ActivityController<MainActivity>, packageName: String, foregroundMillis: Long) {
+        main.pause()
+        usage(packageName, foregroundMillis)
+        main.resume()
     }
 
     /** Sets the foreground time that usage stats report for [packageName] today. */

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.RequestStepData
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.LoginRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
@@ -36,9 +35,7 @@ class PaymentTest : AppTest() {
     private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun tabRows(tab: Int): RecyclerView {
-        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = tab
-        idleFor(100)
-        return main.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView().findViewById(R.id.recyclerView)
+        return tabPage(main, R.id.viewPager, tab).findViewById(R.id.recyclerView)
     }
 
     @Test

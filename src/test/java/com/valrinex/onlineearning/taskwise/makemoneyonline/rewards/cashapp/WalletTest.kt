@@ -2,7 +2,6 @@ package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.ApiWebsiteRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.QuizTaskRequest
@@ -16,9 +15,7 @@ import org.junit.Test
 class WalletTest : AppTest() {
     /** The list on Wallet tab [tab], once it has loaded [count] rows. */
     private fun tabRows(main: MainActivity, tab: Int, count: Int) {
-        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = tab
-        idleFor(100)
-        val list = main.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = tabPage(main, R.id.viewPager, tab).findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter?.itemCount == count }
     }
 

@@ -3,7 +3,6 @@ package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.ApiWebsiteRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ class WebsiteTasksTest : AppTest() {
 
     private fun sites(): RecyclerView {
         main = mainAt(R.id.WEbsiteFragment)
-        val list = main.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvOnGOing)
+        val list = tabPage(main.get(), R.id.viewPagerTabs, 0).findViewById<RecyclerView>(R.id.rvOnGOing)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         idleFor(100)
         return list
@@ -27,9 +26,7 @@ class WebsiteTasksTest : AppTest() {
     private fun visit(list: RecyclerView, row: Int, visited: Long): String {
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         val opened = shadowOf(main.get()).nextStartedActivity.dataString!!
-        main.pause()
-        usage(chrome, visited)
-        main.resume()
+        returnAfter(main, chrome, visited)
         return opened
     }
 
@@ -38,9 +35,7 @@ class WebsiteTasksTest : AppTest() {
 
     private fun completedTab(): View {
         main = mainAt(R.id.WEbsiteFragment)
-        main.get().findViewById<ViewPager2>(R.id.viewPagerTabs).currentItem = 1
-        idleFor(100)
-        return main.get().supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        return tabPage(main.get(), R.id.viewPagerTabs, 1)
     }
 
     @Test
@@ -81,9 +76,7 @@ class WebsiteTasksTest : AppTest() {
         assertEquals("Warning | انتباہ", warning.findViewById<TextView>(R.id.dialog_heading).text)
         warning.findViewById<View>(R.id.dialog_ok_button).performClick()
         assertEquals("https://example.org/recipes", shadowOf(main.get()).nextStartedActivity.dataString)
-        main.pause()
-        usage(chrome, 100_000)
-        main.resume()
+        returnAfter(main, chrome, 100_000)
         waitFor { completedIds(user).isNotEmpty() }
         assertEquals(listOf("2"), completedIds(user))
     }
@@ -94,9 +87,7 @@ class WebsiteTasksTest : AppTest() {
         val list = sites()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         api.postData(user.token, ApiWebsiteRequest("1", user.phone)).execute()
-        main.pause()
-        usage(chrome, 90_000)
-        main.resume()
+        returnAfter(main, chrome, 90_000)
         waitForToast("Failed to submit task: Conflict")
     }
 }

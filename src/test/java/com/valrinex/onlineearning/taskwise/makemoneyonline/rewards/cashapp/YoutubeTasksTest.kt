@@ -3,7 +3,6 @@ package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -18,7 +17,7 @@ class YoutubeTasksTest : AppTest() {
 
     private fun videos(): RecyclerView {
         main = mainAt(R.id.youtubeFraaagment)
-        val list = main.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        val list = tabPage(main.get(), R.id.viewPagerTabs, 0).findViewById<RecyclerView>(R.id.recyclerview)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         idleFor(100)
         return list
@@ -30,9 +29,7 @@ class YoutubeTasksTest : AppTest() {
         idleFor(100)
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         val opened = shadowOf(main.get()).nextStartedActivity.dataString!!
-        main.pause()
-        usage(youtube, watched)
-        main.resume()
+        returnAfter(main, youtube, watched)
         return opened
     }
 
@@ -54,9 +51,7 @@ class YoutubeTasksTest : AppTest() {
         val text = "text/plain".toMediaType()
         api.submitTaskData(user.phone.toRequestBody(text), "3".toRequestBody(text), user.token).execute()
         main = mainAt(R.id.youtubeFraaagment)
-        main.get().findViewById<ViewPager2>(R.id.viewPagerTabs).currentItem = 1
-        idleFor(100)
-        val page = main.get().supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        val page = tabPage(main.get(), R.id.viewPagerTabs, 1)
         val completed = page.findViewById<RecyclerView>(R.id.recyclerviewCompleted)
         waitFor { completed.adapter?.itemCount == 1 }
         assertEquals(View.GONE, page.findViewById<View>(R.id.textNo).visibility)
@@ -66,9 +61,7 @@ class YoutubeTasksTest : AppTest() {
     fun completedTabSaysNoItemsWhenEmpty() {
         signIn()
         main = mainAt(R.id.youtubeFraaagment)
-        main.get().findViewById<ViewPager2>(R.id.viewPagerTabs).currentItem = 1
-        idleFor(100)
-        val page = main.get().supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        val page = tabPage(main.get(), R.id.viewPagerTabs, 1)
         waitFor { page.findViewById<View>(R.id.textNo).visibility == View.VISIBLE }
     }
 
@@ -82,9 +75,7 @@ class YoutubeTasksTest : AppTest() {
         assertEquals("Warning | انتباہ", warning.findViewById<TextView>(R.id.dialog_heading).text)
         warning.findViewById<View>(R.id.dialog_ok_button).performClick()
         assertEquals("https://www.youtube.com/watch?v=task0002", shadowOf(main.get()).nextStartedActivity.dataString)
-        main.pause()
-        usage(youtube, 100_000)
-        main.resume()
+        returnAfter(main, youtube, 100_000)
         waitFor { completedIds(user).isNotEmpty() }
         assertEquals(listOf("2"), completedIds(user))
     }
@@ -96,9 +87,7 @@ class YoutubeTasksTest : AppTest() {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val text = "text/plain".toMediaType()
         api.submitTaskData(user.phone.toRequestBody(text), "1".toRequestBody(text), user.token).execute()
-        main.pause()
-        usage(youtube, 90_000)
-        main.resume()
+        returnAfter(main, youtube, 90_000)
         waitForToast("Failed to submit task: Conflict")
     }
 }

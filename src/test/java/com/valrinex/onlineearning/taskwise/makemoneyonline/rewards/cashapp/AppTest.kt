@@ -94,11 +94,12 @@ abstract class AppTest {
         return controller
     }
 
-    /** Shows page [tab] of the ViewPager2 [pager] and returns its view (the adapters tag their pages "f<position>"). */
+    /** Shows page [tab] of the ViewPager2 [pager] and returns its view (the adapters tag their pages "f<position>", kept by the screen or the activity). */
     fun tabPage(main: MainActivity, pager: Int, tab: Int): View {
         main.findViewById<ViewPager2>(pager).currentItem = tab
         idleFor(100)
-        return main.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView()
+        val screen = main.supportFragmentManager.findFragmentById(R.id.navFragment)!!.childFragmentManager.primaryNavigationFragment!!
+        return (screen.childFragmentManager.findFragmentByTag("f$tab") ?: main.supportFragmentManager.findFragmentByTag("f$tab"))!!.requireView()
     }
 
     /** Leaves [main] for another app and comes back once [packageName] has run [foregroundMillis] in all today. */

@@ -73,14 +73,15 @@ class InviteTest : AppTest() {
     }
 
     @Test
-    fun referralScreenClaimsACodeAsItIsSetUp() {
+    fun referralScreenClaimsAFriendsCodeForTheSignedInUser() {
         val friend = account()
-        signIn()
+        val user = signIn()
         val screen = Robolectric.buildActivity(ReferalActivity::class.java).setup().get()
         screen.submitButton.performClick()
         assertEquals("Please enter some text", ShadowToast.getTextOfLatestToast())
         screen.editTextInput.setText(friend.refCode)
         screen.submitButton.performClick()
-        waitForToast("Failed to claim coins.")
+        waitForToast("Referral bonus of 500 coins credited")
+        assertEquals(500, api.getUserBalance(user.token, UserBalanceRequest(user.phone)).execute().body()!!.total_coins)
     }
 }

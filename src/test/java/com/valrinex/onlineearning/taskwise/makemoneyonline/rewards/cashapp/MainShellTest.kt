@@ -2,6 +2,7 @@ package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
 import android.widget.ImageView
@@ -91,6 +92,16 @@ class MainShellTest : AppTest() {
         assertEquals(0, banners.currentItem)
         idleFor(3000)
         assertEquals(1, banners.currentItem)
+    }
+
+    @Test
+    fun aDeniedPhotoPermissionIsToldOnHome() {
+        signIn()
+        val main = mainAt().get()
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitForToast("Permission to read external storage is denied")
     }
 
     @Test

@@ -26,15 +26,22 @@ import java.util.Calendar
 class StepsTest : AppTest() {
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 
-    @Test
-    fun reachingTheGoalCreditsTheStepCoins() {
-        val user = signIn()
+    /** Grants the step permissions, adds a step counter and returns a way to report the device's step total. */
+    private fun stepSensor(): (Float) -> Unit {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS)
         val sensors = app.getSystemService(SensorManager::class.java)
         val stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
         shadowOf(sensors).addSensor(stepSensor)
+        return { total -> shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(floatArrayOf(total)).build()) }
+    }
+
+    private fun stepHistory(user: Account) = api.getStepCounterTasks(user.token, StepCounterRequest(user.phone)).execute().body()!!.tasks.map { it.coins_earned }
+
+    @Test
+    fun reachingTheGoalCreditsTheStepCoins() {
+        val user = signIn()
+        val walk = stepSensor()
         val main = mainAt(R.id.stepCounterFrament).get()
-        val walk = { total: Float -> shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(floatArrayOf(total)).build()) }
 
         walk(12000f)
         walk(12150f)
@@ -48,8 +55,24 @@ class StepsTest : AppTest() {
         waitForToast("Coins updated successfully!")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.butnOkay).performClick()
         assertEquals("0", text(main, R.id.stepCountText))
-        val history = api.getStepCounterTasks(user.token, StepCounterRequest(user.phone)).execute().body()!!.tasks
-        assertEquals(listOf(10), history.map { it.coins_earned })
+        assertEquals(listOf(10), stepHistory(user))
+    }
+
+    @Test
+    fun aReturnToTheStepScreenPaysOneGoalOnce() {
+        val user = signIn()
+        val walk = stepSensor()
+        val main = mainAt(R.id.stepCounterFrament).get()
+        main.onBackPressedDispatcher.onBackPressed()
+        idleFor(100)
+        main.findViewById<View>(R.id.liFacebook).performClick()
+        idleFor(100)
+        walk(12000f)
+        walk(12300f)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.butnOkay) != null })
+        waitForToast("Coins updated successfully!")
+        idleFor(500)
+        assertEquals(listOf(10), stepHistory(user))
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 class YoutubeTasksTest : AppTest() {
     private val youtube = "com.google.android.youtube"
@@ -17,6 +18,10 @@ class YoutubeTasksTest : AppTest() {
 
     private fun videos(): RecyclerView {
         main = mainAt(R.id.youtubeFraaagment)
+        return shownVideos()
+    }
+
+    private fun shownVideos(): RecyclerView {
         val list = tabPage(main.get(), R.id.viewPagerTabs, 0).findViewById<RecyclerView>(R.id.recyclerview)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         idleFor(100)
@@ -43,6 +48,18 @@ class YoutubeTasksTest : AppTest() {
         assertEquals("https://www.youtube.com/watch?v=task0001", watch(list, 0, 90_000))
         waitFor { dialogWith(R.id.rewardsText)?.findViewById<TextView>(R.id.rewardsText)?.text == "You Win 50 coins!" }
         assertEquals(listOf("1"), completedIds(user))
+    }
+
+    @Test
+    fun aSecondVisitCreditsTheTappedVideoAndLeavesNoLoadingDialog() {
+        val user = signIn()
+        watch(videos(), 0, 90_000)
+        waitFor { completedIds(user).size == 1 }
+        main.get().onBackPressedDispatcher.onBackPressed()
+        main.get().navController.navigate(R.id.youtubeFraaagment)
+        idleFor(100)
+        watch(shownVideos(), 0, 180_000)
+        waitFor { completedIds(user) == listOf("1", "2") && ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } }
     }
 
     @Test

@@ -98,8 +98,9 @@ class IntroActivitty : AppCompatActivity() {
         }
     }
 
-    class ViewPagerAdapter2(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+    class ViewPagerAdapter2 : FragmentStateAdapter {
+        constructor(fragmentActivity: FragmentActivity) : super(fragmentActivity)
+        constructor(fragment: Fragment) : super(fragment)
 
         private val fragmentList: MutableList<Fragment> = ArrayList()
         private val titleList: MutableList<String> = ArrayList()

@@ -37,7 +37,7 @@ class ReferalActivity : AppCompatActivity() {
             val userInput = editTextInput.text.toString()
             // Check if input is not empty
             if (userInput.length > 0) {
-                val request = ReferralRequest(userInput, "151")
+                val request = ReferralRequest(userInput, preferenceManager.sharedPrefs.getInt("userId", 0).toString())
                 token?.let {
                     RetrofitInstance.apiService.claimCoins(request)
                         .enqueue(object : Callback<ReferralResponse> {

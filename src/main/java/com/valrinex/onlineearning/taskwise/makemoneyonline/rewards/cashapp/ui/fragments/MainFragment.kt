@@ -23,7 +23,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -283,8 +282,7 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // Request permission
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                 REQUEST_PERMISSIONS_CODE
             )

@@ -268,6 +268,11 @@ class StepCounterFrament : Fragment(), SensorEventListener {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        sensorManager?.unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent) {
         // Events that arrive during the post-goal pause are dropped without moving the baseline.
         if (!isSensorActive) return

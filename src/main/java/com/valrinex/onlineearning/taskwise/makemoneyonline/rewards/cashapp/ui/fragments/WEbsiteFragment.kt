@@ -53,7 +53,7 @@ class WEbsiteFragment : Fragment() {
                 requireActivity().supportFragmentManager.popBackStack()
             }
             // Set up ViewPager2 with Fragments
-            val adapter = ViewPagerAdapterWebSites(requireActivity())
+            val adapter = ViewPagerAdapterWebSites(this@WEbsiteFragment)
             viewPagerTabs.adapter = adapter
 
             // Link TabLayout and ViewPager2

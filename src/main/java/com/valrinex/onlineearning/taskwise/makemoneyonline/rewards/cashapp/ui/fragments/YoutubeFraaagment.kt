@@ -35,7 +35,7 @@ class YoutubeFraaagment : Fragment() {
             imgBackArrow.setOnClickListener {
                 requireActivity().supportFragmentManager.popBackStack()
             }
-            val adapter = IntroActivitty.ViewPagerAdapter2(requireActivity())
+            val adapter = IntroActivitty.ViewPagerAdapter2(this@YoutubeFraaagment)
             adapter.addFragment(DemoONgoingYoutube(), "Ongoing")
             adapter.addFragment(CompletedFrag(), "Completed")
             viewPagerTabs.adapter = adapter

@@ -164,6 +164,37 @@ class AccountsTest : AppTest() {
         assertEquals(200, api.loginUser(LoginRequest(user.email, "Fresh@456")).execute().code())
     }
 
+    @Test
+    fun answersArrivingAfterTheirScreenClosedAreDropped() {
+        val user = account()
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putString("email_key", user.email).apply()
+        whileBackendWaits {
+            Robolectric.buildActivity(ForgetPasswordActivity::class.java).setup().apply {
+                get().binding.editTxtEmail.setText(user.email)
+                get().binding.sendLink.performClick()
+            }.pause().stop().destroy()
+            Robolectric.buildActivity(SignUpActivity::class.java).setup().apply { fillSignUp(get(), "Hina", newPhone(), "Secret@123") }
+                .pause().stop().destroy()
+            Robolectric.buildActivity(SigninActivity::class.java).setup().apply {
+                get().binding.editTxtEmail.setText(user.phone)
+                get().binding.editTxtPassword.setText(user.password)
+                get().binding.login.performClick()
+            }.pause().stop().destroy()
+            Robolectric.buildActivity(RecreatePaassswordActivity::class.java).setup().apply {
+                get().binding.editTxtPassword.setText("Fresh@456")
+                get().binding.editTxtConfirmPassword.setText("Fresh@456")
+                get().binding.login.performClick()
+            }.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aClosedVerificationScreenStopsItsCountdown() {
+        Robolectric.buildActivity(VerificationActivty::class.java).setup().pause().stop().destroy()
+        idleFor(61_000)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
     private fun changePassword(old: String, new: String, confirm: String = new): PasswordChangeActivity {
         val change = Robolectric.buildActivity(PasswordChangeActivity::class.java).setup().get()
         change.binding.editTxtOldPassword.setText(old)

@@ -72,6 +72,15 @@ abstract class AppTest {
 
     fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
 
+    /** Runs [steps] while the backend holds its answers, then lets them all arrive. */
+    fun whileBackendWaits(steps: () -> Unit) {
+        synchronized(backend) { steps() }
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** Whether a loading dialog, the screens' one kind that cannot be cancelled, is showing. */
+    fun loadingShown() = ShadowDialog.getShownDialogs().any { it.isShowing && !shadowOf(it).isCancelable }
+
     /** Whether a view showing [text] is on screen in [activity] (snackbars, labels). */
     fun showsText(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it == text }
 

@@ -5,6 +5,8 @@ import android.app.AppOpsManager
 import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
+import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -13,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -92,16 +95,80 @@ class MainShellTest : AppTest() {
         assertEquals(0, banners.currentItem)
         idleFor(3000)
         assertEquals(1, banners.currentItem)
+        main.navController.navigate(R.id.levelsFragment)
+        idleFor(1000)
+        main.navController.popBackStack()
+        idleFor(3000)
+        val shown = banners.currentItem
+        idleFor(3000)
+        assertEquals((shown + 1) % banners.adapter!!.itemCount, banners.currentItem)
     }
 
     @Test
     fun aDeniedPhotoPermissionIsToldOnHome() {
         signIn()
-        val main = mainAt().get()
+        val controller = mainAt()
+        val main = controller.get()
         val request = shadowOf(main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         waitForToast("Permission to read external storage is denied")
+        controller.pause().resume()
+        assertSame(request, shadowOf(main).lastRequestedPermission)
+    }
+
+    @Test
+    fun screensWithoutASessionCloseTheirLoadingDialog() {
+        signIn()
+        prefs.sharedPrefs.edit().remove("userToken").apply()
+        for (destination in listOf(null, R.id.tutorialsFragment, R.id.levelsFragment, R.id.walletFragment, R.id.youtubeFraaagment, R.id.WEbsiteFragment)) {
+            ShadowDialog.reset()
+            val main = mainAt(destination).get()
+            if (destination == R.id.youtubeFraaagment) tabPage(main, R.id.viewPagerTabs, 1)
+            assertFalse("$destination", loadingShown())
+            if (destination == R.id.levelsFragment) assertEquals(View.GONE, main.findViewById<View>(R.id.disabledraable).visibility)
+        }
+    }
+
+    @Test
+    fun fetchesThatOverlapLeaveNoLoadingDialog() {
+        signIn()
+        whileBackendWaits {
+            tabPage(mainAt(R.id.youtubeFraaagment).get(), R.id.viewPagerTabs, 1)
+            idleFor(1000)
+        }
+        waitFor { !loadingShown() }
+        val levels = mainAt(R.id.levelsFragment)
+        whileBackendWaits { levels.pause().resume() }
+        waitFor { !loadingShown() }
+    }
+
+    @Test
+    fun screensLeftBeforeTheirAnswerArrivesStayQuiet() {
+        val user = signIn()
+        val main = mainAt().get()
+        fun visit(destination: Int, steps: () -> Unit = {}) {
+            main.navController.navigate(destination)
+            idleFor(100)
+            steps()
+            main.navController.popBackStack()
+            idleFor(100)
+        }
+        whileBackendWaits {
+            visit(R.id.tutorialsFragment)
+            visit(R.id.paymentFragment) { main.findViewById<RecyclerView>(R.id.recyclerItem).findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
+        }
+        prefs.setUserToken("expired")
+        whileBackendWaits {
+            visit(R.id.youtubeFraaagment) { tabPage(main, R.id.viewPagerTabs, 1) }
+            visit(R.id.walletFragment) { tabPage(main, R.id.viewPager, 1) }
+            visit(R.id.levelsFragment)
+            visit(R.id.profileFragment)
+            visit(R.id.INvitationFragments) {
+                main.findViewById<EditText>(R.id.editTxtReferal).setText(user.refCode)
+                main.findViewById<View>(R.id.submitBtn).performClick()
+            }
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.RequestStepData
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.LoginRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.fragments.PaymentCompleteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +88,9 @@ class PaymentTest : AppTest() {
             val rows = tabRows(tab)
             waitFor { rows.adapter?.itemCount == 1 }
         }
+        main.navController.popBackStack()
+        idleFor(100)
+        assertEquals(emptyList<Any>(), main.supportFragmentManager.fragments.filter { it is PaymentCompleteFragment })
     }
 
     @Test

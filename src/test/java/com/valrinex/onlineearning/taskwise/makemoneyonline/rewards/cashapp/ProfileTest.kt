@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -111,6 +112,17 @@ class ProfileTest : AppTest() {
         assertEquals("Daily reminder", shadowOf(posted).contentTitle)
         assertEquals(R.drawable.bell, posted.smallIcon.resId)
         assertEquals(true, mainAt(R.id.reminderFragment).get().findViewById<Switch>(R.id.switchWithDraw).isChecked)
+    }
+
+    @Test
+    fun theDailyAlarmIsSetOnceTheNotificationPermissionIsGranted() {
+        signIn()
+        val main = mainAt(R.id.reminderFragment).get()
+        main.findViewById<Switch>(R.id.swDaily).isChecked = true
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.intervalMs)
     }
 
     @Test

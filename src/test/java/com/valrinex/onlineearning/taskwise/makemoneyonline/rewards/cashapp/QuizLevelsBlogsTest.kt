@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.GamePhoneRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.RequestStepData
+import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.LoginRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.BlogesDetailsActivity
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.QuizMainActivity
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.QuizSplashActivity
@@ -60,6 +61,31 @@ class QuizLevelsBlogsTest : AppTest() {
     }
 
     @Test
+    fun aShorterLastSetEndsTheQuizWhichPlaysAgainFromTheStart() {
+        val user = signIn()
+        val quiz = quiz()
+        quiz.questionsList += quiz.questionsList[1]
+        repeat(4) { answer(quiz, quiz.correctOption!!.toInt()).findViewById<View>(R.id.next).performClick() }
+        val result = ShadowDialog.getLatestDialog()
+        assertEquals("Correct Answers: 4\nIncorrect Answers: 0", result.findViewById<TextView>(R.id.correctAnswer).text)
+        result.findViewById<View>(R.id.home).performClick()
+        assertEquals(quiz.questionsList[0].question, quiz.binding.tvQuestion.text)
+        waitFor { api.getTaskHistory(user.token, GamePhoneRequest(user.phone)).execute().body()!!.tasks.isNotEmpty() }
+    }
+
+    @Test
+    fun anAnswerIsTakenOnceAndNotShownOnAClosedQuiz() {
+        signIn()
+        val quiz = quiz()
+        val radios = with(quiz.binding) { listOf(rOption1, rOption2, rOption3, rOption4) }
+        radios[0].performClick()
+        assertEquals(listOf(false, false, false, false), radios.map { it.isEnabled })
+        quiz.finish()
+        idleFor(1000)
+        assertEquals(null, dialogWith(R.id.textanswer))
+    }
+
+    @Test
     fun aWrongAnswerLowersTheScoreAndShowsTheRightAnswer() {
         signIn()
         val quiz = quiz()
@@ -86,11 +112,21 @@ class QuizLevelsBlogsTest : AppTest() {
     }
 
     @Test
+    fun aPlatinumUserHasThePlatinumRowMarked() {
+        val login = api.loginUser(LoginRequest("3007778899", "Hina@1234")).execute().body()!!
+        signIn(Account(login.userName, "3007778899", login.useremail, "Hina@1234", login.userId, login.token, login.referal_code))
+        val levels = mainAt(R.id.levelsFragment).get()
+        waitFor { prefs.getEditTextValue("badgename") == "PLATINUM" }
+        assertEquals(R.drawable.platinum_background, shadowOf(levels.findViewById<View>(R.id.backColorPlatinium).background).createdFromResId)
+    }
+
+    @Test
     fun levelsSayWhenThePhoneNumberIsMissing() {
         signIn()
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().clear().apply()
-        mainAt(R.id.levelsFragment)
+        val levels = mainAt(R.id.levelsFragment).get()
         assertEquals("Phone number is missing", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, levels.findViewById<View>(R.id.disabledraable).visibility)
     }
 
     @Test

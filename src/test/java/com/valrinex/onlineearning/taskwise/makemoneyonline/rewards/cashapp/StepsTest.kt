@@ -59,6 +59,17 @@ class StepsTest : AppTest() {
     }
 
     @Test
+    fun stepsCountWithActivityRecognitionAlone() {
+        signIn()
+        val walk = stepSensor()
+        shadowOf(app).denyPermissions(Manifest.permission.BODY_SENSORS)
+        val main = mainAt(R.id.stepCounterFrament).get()
+        walk(12000f)
+        walk(12150f)
+        assertEquals("150", text(main, R.id.stepCountText))
+    }
+
+    @Test
     fun aReturnToTheStepScreenPaysOneGoalOnce() {
         val user = signIn()
         val walk = stepSensor()

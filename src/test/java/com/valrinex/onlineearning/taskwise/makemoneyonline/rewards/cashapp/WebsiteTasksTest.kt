@@ -5,10 +5,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.ApiWebsiteRequest
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.actiivties.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 class WebsiteTasksTest : AppTest() {
     private val chrome = "com.android.chrome"
@@ -36,6 +43,25 @@ class WebsiteTasksTest : AppTest() {
     private fun completedTab(): View {
         main = mainAt(R.id.WEbsiteFragment)
         return tabPage(main.get(), R.id.viewPagerTabs, 1)
+    }
+
+    @Test
+    fun aTaskSentAsAMultipartFormIsCreditedAndKeptOutOfTheLog() {
+        val user = signIn()
+        val logged = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(log)
+        val text = "text/plain".toMediaType()
+        val image = MultipartBody.Part.createFormData("image", "proof.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
+        val sent = api.submitTaskWebsiteData("1".toRequestBody(text), image, user.phone.toRequestBody(text), user.token).execute()
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(log)
+        assertEquals(200, sent.code())
+        assertEquals(listOf("1"), completedIds(user))
+        assertEquals(emptyList<String>(), logged.filter { user.phone in it })
     }
 
     @Test

@@ -63,6 +63,17 @@ class YoutubeTasksTest : AppTest() {
     }
 
     @Test
+    fun anExpiredSessionIsToldOnBothTaskLists() {
+        signIn()
+        prefs.setUserToken("expired")
+        main = mainAt(R.id.youtubeFraaagment)
+        val videos = tabPage(main.get(), R.id.viewPagerTabs, 0).findViewById<TextView>(R.id.allTaskCompletedText)
+        waitFor { videos.text == "Failed to fetch data" }
+        mainAt(R.id.WEbsiteFragment)
+        waitForToast("Failed to fetch data")
+    }
+
+    @Test
     fun completedTabListsTheClaimedVideos() {
         val user = signIn()
         val text = "text/plain".toMediaType()

@@ -242,8 +242,7 @@ interface ApiService {
         @Field("phone_number") phoneNumber: String
     ): Call<TaskResponse>
 
-    @Headers("Content-Type: application/json",
-        "x-api-key: YOUR_API_KEY")
+    @Headers("x-api-key: YOUR_API_KEY")
     /**
      * The image part has no name in its annotation, so its form name and filename come from the
      * MultipartBody.Part itself. A null authToken leaves the Authorization header out entirely.

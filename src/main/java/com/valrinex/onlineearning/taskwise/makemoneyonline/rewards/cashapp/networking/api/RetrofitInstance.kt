@@ -1,6 +1,7 @@
 package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.networking.api
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.hincepter.HeaderInterceptor
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.siginpakge.models.OtpVerificationResponse
@@ -33,8 +34,9 @@ object RetrofitInstance {
                 val logging = HttpLoggingInterceptor()
                 // The logging interceptor is added after HeaderInterceptor, and application
                 // interceptors run in the order they are added, so the logs show the headers it
-                // inserted.
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY)
+                // inserted. Bodies carry phone numbers and tokens, so only a debuggable build logs.
+                val debuggable = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+                logging.setLevel(if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
                 // Redaction masks these header values in log output only; the requests still carry
                 // them.
                 logging.redactHeader("Authorization")

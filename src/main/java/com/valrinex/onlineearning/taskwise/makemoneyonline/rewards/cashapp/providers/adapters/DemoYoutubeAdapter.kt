@@ -79,13 +79,6 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
     override fun onBindViewHolder(holder: DemoYoutubeAdapter.VideoViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val videoData = videoList[position]
 
-        // Saves the last bound position. After a successful submit, getPosition() reads it back to
-        // choose the row to refresh.
-        val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val editor = sharedPreferences.edit()
-        editor.putInt("position_key", position)
-        editor.apply()
-
         val gradientDrawable = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             gradientType = GradientDrawable.LINEAR_GRADIENT
@@ -154,6 +147,12 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
         holder.binding.clMain.setOnClickListener {
             this.videoData = videoData
             videoid = videoData.id.toString()
+            // Saves the tapped position. After a successful submit, getPosition() reads it back to
+            // choose the row to refresh.
+            val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            val editor = sharedPreferences.edit()
+            editor.putInt("position_key", position)
+            editor.apply()
             // The flag is set before leaving for the video, so the fragment can react when the
             // user returns.
             DemoONgoingYoutube.isBooleanDialogue = true
@@ -241,7 +240,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
                     fragment.dismissLoadingDialog()
                 }
             })
-        }
+        } else fragment.dismissLoadingDialog()
     }
     private fun getPosition(): Int {
         val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)

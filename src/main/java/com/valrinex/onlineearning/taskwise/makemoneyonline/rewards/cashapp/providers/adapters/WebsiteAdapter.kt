@@ -51,8 +51,7 @@ class WebsiteAdapter(
 
     private lateinit var preferenceManager: SharePreManager
     /**
-     * Counts non-null success bodies for as long as this adapter lives. Only the first one shows
-     * the success dialog; every later one shows the "Failed" dialog instead.
+     * Counts non-null success bodies for as long as this adapter lives.
      */
     private var submissionCount = 0
     /**
@@ -76,9 +75,6 @@ class WebsiteAdapter(
     override fun onBindViewHolder(holder: WebsiteViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val video = videoList[position]
         val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        // Written on every bind. getPosition reads it back after a successful submit to pick the
-        // row to refresh.
-        sharedPreferences.edit { putInt("position_key", position) }
 
         // Apply gradient background
         val gradientDrawable = GradientDrawable().apply {
@@ -126,6 +122,8 @@ class WebsiteAdapter(
             // the fragment already has them when the user returns.
             WebsiteDemoFragment.isDialogueOpen = true
             webSiteId = video.id.toString()
+            // getPosition reads it back after a successful submit to pick the row to refresh.
+            sharedPreferences.edit { putInt("position_key", position) }
             fragment.updateSelectedPosition(position)
             openChromeWindow(video.websiteLink)
         }
@@ -133,8 +131,8 @@ class WebsiteAdapter(
     }
 
     /**
-     * Nothing is sent when the stored token or webSiteId is null. Otherwise this posts the task
-     * and reports the result through dialogs and a toast.
+     * Nothing is sent, and the loading dialog closes, when the stored token or webSiteId is null.
+     * Otherwise this posts the task and reports the result through dialogs and a toast.
      */
     fun callApiToSubmitTask() {
         fragment.showLoadingDialog()
@@ -171,8 +169,7 @@ class WebsiteAdapter(
                                 // Only responses with a non-null body reach the counter. HTTP
                                 // errors and empty bodies leave it unchanged.
                                 submissionCount++
-                                if (submissionCount == 1) {
-                                    // Only call on first submission
+                                if (apiResponse.status) {
                                     showSuccessDialog(apiResponse.coins_earned.toString())
                                     // getPosition falls back to row 0 when position_key was never
                                     // written.
@@ -183,8 +180,7 @@ class WebsiteAdapter(
                                     showDialog("Failed", apiResponse.message)
                                 }
 
-                                // The server message is shown on both the first and the later
-                                // submissions.
+                                // The server message is shown whatever the status.
                                 Toast.makeText(context, apiResponse.message, Toast.LENGTH_SHORT).show()
 
                             } else {
@@ -203,8 +199,8 @@ class WebsiteAdapter(
                         fragment.dismissLoadingDialog()
                     }
                 })
-            }
-        }
+            } ?: fragment.dismissLoadingDialog()
+        } else fragment.dismissLoadingDialog()
     }
     private fun getPosition(): Int {
         val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)

@@ -63,8 +63,9 @@ class ForgetPasswordActivity : AppCompatActivity() {
         val call = RetrofitInstance.apiService.sendResetPasswordEmail(emailRequest)
         call.enqueue(object : Callback<ResponseBody> {
             // Retrofit runs this callback on the main thread on Android, so views can be touched
-            // here.
+            // here, unless the screen was destroyed first.
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                if (_binding == null) return
                 binding.lottieAnimationView.visibility = View.GONE
                 if (response.isSuccessful) {
                     Log.d("ForgetPasswordFragment", "Email sent successfully")
@@ -88,6 +89,7 @@ class ForgetPasswordActivity : AppCompatActivity() {
             // Network errors and requests with no response end up here. They are only logged, with
             // no message shown to the user.
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                if (_binding == null) return
                 binding.lottieAnimationView.visibility = View.GONE
                 Log.e("ForgetPasswordFragment", "Error: ${t.message}")
             }

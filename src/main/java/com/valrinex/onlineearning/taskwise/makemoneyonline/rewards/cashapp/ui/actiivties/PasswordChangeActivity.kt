@@ -102,7 +102,7 @@ class PasswordChangeActivity : AppCompatActivity() {
         // Set the icon to "show_eye" (open) when the password is visible and "hide_eye" (closed) when hidden
         if (isVisible) {
             // Show password
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             eyeIcon.setImageResource(R.drawable.show_eye) // Change to show_eye icon when password is visible
         } else {
             // Hide password
@@ -232,7 +232,7 @@ class PasswordChangeActivity : AppCompatActivity() {
                             }
                         })
                 }
-            }
+            } else dismissLoadingDialog()
         } else {
             // The loading dialog is not cancelable, so close it when the input is rejected
             dismissLoadingDialog()

@@ -78,6 +78,7 @@ class QuizMainActivity : AppCompatActivity() {
             }
             override fun onFailure(call: Call<QuizResponse>, t: Throwable) {
                 Log.e("QuizMainActivity", "Error fetching data: ${t.message}")
+                Toast.makeText(this@QuizMainActivity, "Error: ${t.message}", Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -131,6 +132,10 @@ class QuizMainActivity : AppCompatActivity() {
         binding.clOptionTwo.isEnabled = false
         binding.clOptionThree.isEnabled = false
         binding.clOptionFour.isEnabled = false
+        binding.rOption1.isEnabled = false
+        binding.rOption2.isEnabled = false
+        binding.rOption3.isEnabled = false
+        binding.rOption4.isEnabled = false
     }
 
     fun enableAllOptions() {
@@ -138,6 +143,10 @@ class QuizMainActivity : AppCompatActivity() {
         binding.clOptionTwo.isEnabled = true
         binding.clOptionThree.isEnabled = true
         binding.clOptionFour.isEnabled = true
+        binding.rOption1.isEnabled = true
+        binding.rOption2.isEnabled = true
+        binding.rOption3.isEnabled = true
+        binding.rOption4.isEnabled = true
 
         resetRadioButtonState(binding.rOption1)
         resetRadioButtonState(binding.rOption2)
@@ -179,7 +188,7 @@ class QuizMainActivity : AppCompatActivity() {
 
         updateScoreDisplay()
         Handler(Looper.getMainLooper()).postDelayed({
-            showAnswerDialog(isCorrect)  // Pass correctness to the dialog
+            if (!isFinishing) showAnswerDialog(isCorrect)  // Pass correctness to the dialog
         }, 1000)
     }
 
@@ -233,7 +242,7 @@ class QuizMainActivity : AppCompatActivity() {
     fun nextQuestionInSet() {
         currentQuestionIndex++
 
-        if (currentQuestionIndex < 3) {
+        if (currentQuestionIndex < 3 && currentQuestionSetIndex * 3 + currentQuestionIndex < questionsList.size) {
             displayQuestion(questionsList.subList(currentQuestionSetIndex * 3, minOf((currentQuestionSetIndex + 1) * 3, questionsList.size)))
         } else {
             if ((currentQuestionSetIndex + 1) * 3 >= questionsList.size) {
@@ -260,10 +269,11 @@ class QuizMainActivity : AppCompatActivity() {
         nextButton.visibility = View.GONE
         home.setOnClickListener {
             dialog.dismiss()
-            if (correctAnswers ==3){
+            if (correctAnswers >= 3){
                 logQuizTask()}
             updateScoreDisplay()
             resetAnswers()
+            currentQuestionSetIndex = 0
             showNextQuestionSet()
         }
 

@@ -30,6 +30,7 @@ class RecreatePaassswordActivity : AppCompatActivity() {
 
     val binding get() = _binding!!
     private var isPasswordVisible = false
+    private var isConfirmPasswordVisible = false
     private val preferenceManager: SharePreManager by inject()
     var emailRec: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +79,7 @@ class RecreatePaassswordActivity : AppCompatActivity() {
         isPasswordVisible = !isPasswordVisible
         if (isPasswordVisible) {
             binding.editTxtPassword.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.eyeIconConfirm.setImageResource(R.drawable.show_eye)
         } else {
             binding.editTxtPassword.inputType =
@@ -92,10 +93,10 @@ class RecreatePaassswordActivity : AppCompatActivity() {
 
     // Toggle confirm password visibility
     fun toggleConfirmPasswordVisibility() {
-        isPasswordVisible = !isPasswordVisible
-        if (isPasswordVisible) {
+        isConfirmPasswordVisible = !isConfirmPasswordVisible
+        if (isConfirmPasswordVisible) {
             binding.editTxtConfirmPassword.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.eyeIcon.setImageResource(R.drawable.show_eye)
         } else {
             binding.editTxtConfirmPassword.inputType =
@@ -108,7 +109,7 @@ class RecreatePaassswordActivity : AppCompatActivity() {
     }
 
     fun updatePassword() {
-        val newPassword: String = binding.editTxtPassword.text.toString()
+        val newPassword: String = binding.editTxtPassword.text.toString().trim()
         binding.lottieAnimationView.visibility = View.VISIBLE
         val passwordUpdate: PasswordUpdateRequest? = emailRec?.let {
             PasswordUpdateRequest(
@@ -120,6 +121,7 @@ class RecreatePaassswordActivity : AppCompatActivity() {
             RetrofitInstance.apiService.updatePassword(it)
                 .enqueue(object : Callback<ResponseBody> {
                     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                        if (_binding == null) return
                         binding.lottieAnimationView.visibility = View.GONE
                         if (response.isSuccessful) {
                             showSuccessDialog()
@@ -133,6 +135,7 @@ class RecreatePaassswordActivity : AppCompatActivity() {
                     }
 
                     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                        if (_binding == null) return
                         binding.lottieAnimationView.visibility = View.GONE
                         Toast.makeText(
                             this@RecreatePaassswordActivity,

@@ -77,8 +77,8 @@ class SignUpActivity : AppCompatActivity() {
                     putString("phone_number", phoneNumber)
                     apply()
                 }
-                // The request always sends this fixed code, whatever country the picker shows.
-                val phonscode = "+92"
+                // The country the picker shows, +92 unless the user picked another.
+                val phonscode = phoneCode
                 val accountType = "1"
                 val userRequest = UserRequest(
                     user_fullname = fullName,
@@ -93,6 +93,7 @@ class SignUpActivity : AppCompatActivity() {
                 RetrofitInstance.apiService.createUser(userRequest)
                     .enqueue(object : Callback<ResponseBody> {
                         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                            if (_binding == null) return
                             binding.lottieAnimationView.visibility = View.GONE
                             binding.backSetdara.visibility = View.GONE
                             if (response.isSuccessful) {
@@ -175,6 +176,7 @@ class SignUpActivity : AppCompatActivity() {
                         // Every failure, including a response that could not be read, shows the
                         // same connection message.
                         override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                            if (_binding == null) return
                             binding.lottieAnimationView.visibility = View.GONE
                             binding.backSetdara.visibility = View.GONE
                             Toast.makeText(
@@ -219,7 +221,7 @@ class SignUpActivity : AppCompatActivity() {
         // setSelection puts the cursor at its end.
         val currentText = binding.editTxtPassword.text.toString()
         binding.editTxtPassword.inputType = if (isPasswordVisible) {
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
         }
@@ -232,7 +234,7 @@ class SignUpActivity : AppCompatActivity() {
         isConfirmPasswordVisible = !isConfirmPasswordVisible
         val currentText = binding.editTxtConfirmPass.text.toString()
         binding.editTxtConfirmPass.inputType = if (isConfirmPasswordVisible) {
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
         }

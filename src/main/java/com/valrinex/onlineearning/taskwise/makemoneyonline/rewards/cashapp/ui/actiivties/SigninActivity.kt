@@ -97,7 +97,8 @@ class SigninActivity : AppCompatActivity() {
         isPasswordVisible = !isPasswordVisible
         if (isPasswordVisible) {
             // Show password
-            binding.editTxtPassword.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            binding.editTxtPassword.inputType = android.text.InputType.TYPE_CLASS_TEXT or
+                    android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.eyeIcon.setImageResource(R.drawable.show_eye)
         } else {
             // Hide password
@@ -118,6 +119,7 @@ class SigninActivity : AppCompatActivity() {
         // directly.
         call.enqueue(object : Callback<LoginResponse> {
             override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+                if (_binding == null) return
                 binding.lottieAnimationView.cancelAnimation()
                 binding.backSetdara.visibility=View.GONE
                 binding.lottieAnimationView.visibility = View.GONE
@@ -159,6 +161,7 @@ class SigninActivity : AppCompatActivity() {
 
             // Reached when no HTTP response arrived at all, such as on a network error or timeout.
             override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
+                if (_binding == null) return
                 binding.lottieAnimationView.cancelAnimation()
                 binding.lottieAnimationView.visibility = View.GONE
                 binding.backSetdara.visibility=View.GONE

@@ -179,5 +179,6 @@ class VerificationActivty : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer.cancel()
     }
 }

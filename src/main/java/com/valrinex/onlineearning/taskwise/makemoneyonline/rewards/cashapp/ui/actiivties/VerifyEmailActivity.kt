@@ -63,7 +63,7 @@ class VerifyEmailActivity : AppCompatActivity() {
                 // With no stored email, no request is sent.
                 if (email != null) {
                     verifyEmailOtp(email, otp)
-                }
+                } else binding.lottieAnimationView.visibility = View.GONE
             } else {
                 Toast.makeText(this, "Please enter all OTP digits", Toast.LENGTH_SHORT).show()
             }
@@ -162,5 +162,6 @@ class VerifyEmailActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer.cancel()
     }
 }

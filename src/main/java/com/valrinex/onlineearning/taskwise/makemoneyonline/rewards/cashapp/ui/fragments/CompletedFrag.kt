@@ -68,6 +68,8 @@ class CompletedFrag : Fragment() {
     }
 
     private fun showLoadingDialog() {
+        // A dialog still open from an earlier fetch is closed before its reference is replaced.
+        dismissLoadingDialog()
         val dialogView = layoutInflater.inflate(R.layout.dialog_loading, null)
         // Not cancelable, so back and outside taps leave it open. It closes only through
         // dismissLoadingDialog.
@@ -106,7 +108,7 @@ class CompletedFrag : Fragment() {
         Log.d("phonenummm1111",savedPhoneNumber)
         val requestBody = mapOf("phone_number" to savedPhoneNumber)
 
-        // When no user token is stored, no request is sent.
+        // When no user token is stored, no request is sent and the dialog closes again.
         preferenceManager.getUserToken()?.let { token ->
             RetrofitInstance.apiService.getTasks(token,requestBody).enqueue(object : Callback<ApiTaskResponse> {
                 override fun onResponse(call: Call<ApiTaskResponse>, response: Response<ApiTaskResponse>) {
@@ -137,17 +139,17 @@ class CompletedFrag : Fragment() {
                     } else {
                         Log.e("TasksResponse", "Error code: ${response.code()} - ${response.message()}")
                         Log.e("TasksResponse", "Error body: ${response.errorBody()?.string()}")
-                        Toast.makeText(requireContext(), "Failed to fetch tasks", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(requireContext(), "Failed to fetch tasks", Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 override fun onFailure(call: Call<ApiTaskResponse>, t: Throwable) {
                     dismissLoadingDialog()
                     Log.e("TasksResponse", "Network error: ${t.message}", t)
-                    Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
+                    if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                 }
             })
-        }
+        } ?: dismissLoadingDialog()
     }
 
     override fun onDetach() {

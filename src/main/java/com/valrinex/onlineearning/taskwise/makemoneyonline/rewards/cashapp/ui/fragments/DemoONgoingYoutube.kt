@@ -28,6 +28,7 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.provi
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.YoutubeItem
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.dialogues.CheckTimerDialogue
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import java.io.IOException
 import java.util.Calendar
@@ -132,7 +133,7 @@ class DemoONgoingYoutube : Fragment() {
         val userToken = preferenceManager.getUserToken()
         // Build request
         val requestBody = json.toString().toRequestBody("application/json".toMediaTypeOrNull())
-        // With no stored token the request is null, and no call is made.
+        // With no stored token the request is null, no call is made and the dialog closes again.
         val request = userToken?.let {
             Request.Builder()
                 .url(System.getProperty("backend.url", "https://rewards-host.example/") + "fetch_videos.php")
@@ -147,8 +148,8 @@ class DemoONgoingYoutube : Fragment() {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.e("FetchError", "Failed to fetch data: ${e.message}")
                     // OkHttp callbacks run off the main thread, so view changes are posted to the
-                    // UI thread. requireActivity throws if the fragment is no longer attached.
-                    requireActivity().runOnUiThread {
+                    // UI thread. A fragment no longer attached has no activity, and nothing is posted.
+                    activity?.runOnUiThread {
                         dismissLoadingDialog()
                         apiCallCompleted = true
 
@@ -166,15 +167,17 @@ class DemoONgoingYoutube : Fragment() {
 
                         val gson = Gson()
 
-                        // Parse the JSON response
-                        val apiResponse = gson.fromJson(json, ApiResponse::class.java)
-                        val videoList = apiResponse.data // Extract video data from API response
+                        // Parse the JSON response. An error status, or a body that is not JSON or
+                        // has no data, is reported as a failure.
+                        val apiResponse = try { gson.fromJson(json, ApiResponse::class.java) } catch (e: JsonParseException) { null }
+                        val videoList = apiResponse?.data?.takeIf { response.isSuccessful }
+                            ?: return onFailure(call, IOException("Unexpected response: ${response.code}"))
                         Log.d("FetchData", "Fetched ${videoList.size} videos.")
                         videoList.forEach { video ->
                             Log.d("VideoLink", "Video Link: ${video.videoLink}")
                         }
 
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
 
                             apiCallCompleted = true
                             setupRecyclerView(videoList)
@@ -190,7 +193,7 @@ class DemoONgoingYoutube : Fragment() {
                             }
                         }
                     } ?: run {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
 
                             apiCallCompleted = true
                             binding.allTaskCompletedText.visibility = View.VISIBLE
@@ -200,7 +203,7 @@ class DemoONgoingYoutube : Fragment() {
                     }
                 }
             })
-        }
+        } ?: dismissLoadingDialog()
 
     }
 
@@ -396,7 +399,7 @@ class DemoONgoingYoutube : Fragment() {
                             }
                         } else {
                             Log.e("API Error", "Error Body: ${response.errorBody()?.string()}")
-                            Toast.makeText(requireContext(), "Failed to fetch tasks", Toast.LENGTH_SHORT).show()
+                            if (isAdded) Toast.makeText(requireContext(), "Failed to fetch tasks", Toast.LENGTH_SHORT).show()
                         }
                     }
 
@@ -404,7 +407,7 @@ class DemoONgoingYoutube : Fragment() {
                         dismissLoadingDialog()
 
                         Log.e("API Failure", "Throwable: ${t.message}")
-                        Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                     }
                 })
         }

@@ -28,7 +28,7 @@ class EaarningHistory : Fragment() {
         binding.imgBackArrow.setOnClickListener {
             requireActivity().supportFragmentManager.popBackStack()
         }
-        binding.viewPager.adapter = HistoryTabsAdapter(requireActivity())
+        binding.viewPager.adapter = HistoryTabsAdapter(this)
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = HistoryTabsAdapter.tabTitle(position)
         }.attach()

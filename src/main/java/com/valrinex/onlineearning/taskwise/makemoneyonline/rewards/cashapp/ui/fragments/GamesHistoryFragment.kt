@@ -84,7 +84,7 @@ class GamesHistoryFragment : Fragment() {
                             // one being updated.
                             adapter = GameHistoryAdapter(tasks)
                             binding.recyclerView.adapter = adapter
-                        } else {
+                        } else if (isAdded) {
                             Toast.makeText(
                                 requireContext(),
                                 "Failed to load data",
@@ -96,7 +96,7 @@ class GamesHistoryFragment : Fragment() {
                     // Reached only for transport failures. HTTP error statuses arrive in
                     // onResponse and take the else branch.
                     override fun onFailure(call: Call<GameHistoryResponse>, t: Throwable) {
-                        Toast.makeText(requireContext(), "Network error", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(requireContext(), "Network error", Toast.LENGTH_SHORT).show()
                     }
                 })
         }

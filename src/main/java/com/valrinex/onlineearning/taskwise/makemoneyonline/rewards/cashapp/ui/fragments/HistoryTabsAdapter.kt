@@ -1,10 +1,9 @@
 package com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.fragments
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class HistoryTabsAdapter( fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class HistoryTabsAdapter( fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     companion object {
         /**

@@ -39,6 +39,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import java.io.File
 import java.io.FileOutputStream
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -161,6 +162,7 @@ class INvitationFragments : Fragment() {
                         call: Call<ReferralResponse>,
                         response: Response<ReferralResponse>
                     ) {
+                        if (!isAdded) return
                         if (response.isSuccessful) {
                             val claimResponse = response.body()
                             if (claimResponse != null) {
@@ -188,7 +190,7 @@ class INvitationFragments : Fragment() {
                     }
 
                     override fun onFailure(call: Call<ReferralResponse>, t: Throwable) {
-                        Toast.makeText(
+                        if (isAdded) Toast.makeText(
                             requireContext(),
                             "Network error: ${t.message}",
                             Toast.LENGTH_SHORT
@@ -307,7 +309,7 @@ class INvitationFragments : Fragment() {
         // found and the QR bitmap was encoded, so shareText is already set when they fire.
         binding.whatsappL.setOnClickListener {
             showLoadingDialog()
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val uri = withContext(Dispatchers.IO) {
                     // The shared image is the invitationicon drawable, not the generated QR
                     // bitmap. Decoding and writing happen off the main thread.
@@ -343,7 +345,7 @@ class INvitationFragments : Fragment() {
 
         binding.fbLinear.setOnClickListener {
             showLoadingDialog()
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val uri = withContext(Dispatchers.IO) {
                     val bitmap =
                         BitmapFactory.decodeResource(resources, R.drawable.invitationicon)
@@ -374,7 +376,7 @@ class INvitationFragments : Fragment() {
 
         binding.telegramLinear.setOnClickListener {
             showLoadingDialog()
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val uri = withContext(Dispatchers.IO) {
                     val bitmap =
                         BitmapFactory.decodeResource(resources, R.drawable.invitationicon)
@@ -406,7 +408,7 @@ class INvitationFragments : Fragment() {
 
         binding.instaLinear.setOnClickListener {
             showLoadingDialog()
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val uri = withContext(Dispatchers.IO) {
                     val bitmap =
                         BitmapFactory.decodeResource(resources, R.drawable.invitationicon)
@@ -437,7 +439,7 @@ class INvitationFragments : Fragment() {
 
         binding.twiterLinear.setOnClickListener {
             showLoadingDialog()
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val uri = withContext(Dispatchers.IO) {
                     val bitmap =
                         BitmapFactory.decodeResource(
@@ -471,7 +473,7 @@ class INvitationFragments : Fragment() {
 
         binding.messengerLinear.setOnClickListener {
             showLoadingDialog()
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val uri = withContext(Dispatchers.IO) {
                     val bitmap =
                         BitmapFactory.decodeResource(

@@ -76,10 +76,11 @@ class LevelsFragment : Fragment() {
     }
 
     /**
-     * Each call builds a new dialog and stores it in loadingDialog; it cannot be cancelled by the
-     * user and stays until dismissLoadingDialog runs.
+     * Each call closes the dialog of an earlier call, then builds a new one and stores it in
+     * loadingDialog; it cannot be cancelled by the user and stays until dismissLoadingDialog runs.
      */
     fun showLoadingDialog() {
+        if (::loadingDialog.isInitialized) dismissLoadingDialog()
         val dialogView = layoutInflater.inflate(R.layout.dialog_loading, null)
 
         loadingDialog = AlertDialog.Builder(requireContext())
@@ -119,7 +120,8 @@ class LevelsFragment : Fragment() {
     private fun fetchUserStreak() {
         // Show loading dialog
         showLoadingDialog()
-        // Covers the screen while the request is in flight; both callbacks hide it again.
+        // Covers the screen while the request is in flight; both callbacks, and each branch that
+        // sends nothing, hide it again.
         binding.disabledraable.visibility= View.VISIBLE
 
         val token = preferenceManager.getUserToken()
@@ -170,7 +172,7 @@ class LevelsFragment : Fragment() {
                                         "BRONZE" -> binding.backColor.setBackgroundResource(R.drawable.bronze_background)
                                         "SILVER" -> binding.backColorSilver.setBackgroundResource(R.drawable.platinum_background)
                                         "GOLD" -> binding.backColorGold.setBackgroundResource(R.drawable.gold_background)
-                                        "PLATINUM" -> binding.backColorPlatinium.setBackgroundResource(R.drawable.bronze_background)
+                                        "PLATINUM" -> binding.backColorPlatinium.setBackgroundResource(R.drawable.platinum_background)
                                         "DIAMOND" -> binding.backColorDiamond.setBackgroundResource(R.drawable.diamond_background)
                                         else -> binding.backColor.setBackgroundResource(R.drawable.default_background) // Fallback
                                     }
@@ -191,7 +193,7 @@ class LevelsFragment : Fragment() {
                             }
                         } else {
                             Log.e("API Error", "Response not successful: ${response.code()} - ${response.message()}")
-                            Toast.makeText(requireContext(), "Failed to fetch data. Code: ${response.code()}", Toast.LENGTH_SHORT).show()
+                            if (isAdded) Toast.makeText(requireContext(), "Failed to fetch data. Code: ${response.code()}", Toast.LENGTH_SHORT).show()
                         }
                     }
 
@@ -200,13 +202,17 @@ class LevelsFragment : Fragment() {
                         dismissLoadingDialog()
                         binding.disabledraable.visibility= View.GONE
                         Log.e("API Failure", "Error: ${t.message}")
-                        Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                     }
                 })
+            } ?: run {
+                dismissLoadingDialog()
+                binding.disabledraable.visibility = View.GONE
             }
         } else {
-            // If phone number is missing, dismiss the loading dialog and show a toast
+            // If phone number is missing, dismiss the loading dialog and the overlay and show a toast
             dismissLoadingDialog()
+            binding.disabledraable.visibility = View.GONE
             Toast.makeText(requireContext(), "Phone number is missing", Toast.LENGTH_SHORT).show()
         }
     }
@@ -316,12 +322,12 @@ class LevelsFragment : Fragment() {
                             // Load the profile image using the file path
                             loadImageIntoImageView(profile.user_profile)
                         } else {
-                            Toast.makeText(context, "Failed to load user profile", Toast.LENGTH_SHORT).show()
+                            if (isAdded) Toast.makeText(context, "Failed to load user profile", Toast.LENGTH_SHORT).show()
                         }
                     }
 
                     override fun onFailure(call: Call<UserProfileResponse>, t: Throwable) {
-                        Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                     }
                 })
             }

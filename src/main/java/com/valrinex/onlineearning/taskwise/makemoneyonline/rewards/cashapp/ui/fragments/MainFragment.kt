@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -58,6 +59,12 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
     private lateinit var imagePagerAdapter: ImagePagerAdapter
     private lateinit var mediaAdapter: ImagesAdapter
     private val REQUEST_PERMISSIONS_CODE = 1001
+    // Photos are read under READ_MEDIA_IMAGES from Android 13, under READ_EXTERNAL_STORAGE before.
+    private val photoPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+    private var photoPermissionAsked = false
+    // The banner's auto-slide runs on this handler while the view exists.
+    private val handler = Handler(Looper.getMainLooper())
     private lateinit var loadingDialog: AlertDialog
     private lateinit var sharePref: SharePreManager
     private lateinit var preferenceManager: SharePreManager
@@ -175,7 +182,6 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
     }
 
     private fun setupAutoSlide() {
-        val handler = Handler(Looper.getMainLooper())
         val runnable = object : Runnable {
             override fun run() {
                 val currentItem = binding.viewPagerMain.currentItem
@@ -190,6 +196,12 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
         handler.postDelayed(runnable, 3000)
     }
 
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // onViewCreated starts the auto-slide again for the next view.
+        handler.removeCallbacksAndMessages(null)
+    }
 
     override fun onResume() {
         super.onResume()
@@ -278,16 +290,18 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
     private fun checkPermissions() {
         if (ContextCompat.checkSelfPermission(
                 requireActivity(),
-                Manifest.permission.READ_MEDIA_IMAGES
+                photoPermission
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Request permission
-            requestPermissions(
-                arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+            // Asked once per screen, so a denial is not followed by the same request on every
+            // resume.
+            if (!photoPermissionAsked) requestPermissions(
+                arrayOf(photoPermission),
                 REQUEST_PERMISSIONS_CODE
             )
+            photoPermissionAsked = true
         } else {
-            // The profile is fetched only while READ_MEDIA_IMAGES is held, either here or from
+            // The profile is fetched only while the photo permission is held, either here or from
             // onRequestPermissionsResult. The returned picture is decoded from a local file path.
             fetchUserProfile()
         }
@@ -326,6 +340,7 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
                     ) {
                         if (response.isSuccessful) {
                             dismissLoadingDialog()
+                            if (!isAdded) return
                             val tutorials = response.body()?.data.orEmpty() // Safely handle empty response
 
                             // Convert API response to TutorialMediaItems
@@ -348,7 +363,7 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
                             binding.sideLayout.recycleVideos.adapter = mediaAdapter
                         } else {
                             dismissLoadingDialog()
-                            Toast.makeText(
+                            if (isAdded) Toast.makeText(
                                 requireContext(),
                                 "Failed to fetch tutorials.",
                                 Toast.LENGTH_SHORT
@@ -358,14 +373,14 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
 
                     override fun onFailure(call: Call<MediaResponse>, t: Throwable) {
                         dismissLoadingDialog()
-                        Toast.makeText(
+                        if (isAdded) Toast.makeText(
                             requireContext(),
                             "Failed to load tutorials: ${t.message}",
                             Toast.LENGTH_SHORT
                         ).show()
                     }
                 })
-        }
+        } ?: dismissLoadingDialog()
     }
 
 
@@ -411,12 +426,12 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
                             loadImageIntoImageView(imageName)
 
                         } else {
-                            Toast.makeText(context, "Failed to load user profile", Toast.LENGTH_SHORT).show()
+                            if (isAdded) Toast.makeText(context, "Failed to load user profile", Toast.LENGTH_SHORT).show()
                         }
                     }
 
                     override fun onFailure(call: Call<UserProfileResponse?>, t: Throwable) {
-                        Toast.makeText(context, "Error: " + t.message, Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(context, "Error: " + t.message, Toast.LENGTH_SHORT).show()
                     }
                 })
             }

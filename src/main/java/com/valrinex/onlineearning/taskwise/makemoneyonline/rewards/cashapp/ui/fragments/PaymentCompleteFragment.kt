@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -79,8 +80,9 @@ class PaymentCompleteFragment : Fragment() {
                     }
                 }
 
-                // Failures are ignored, so the list keeps whatever it showed before.
+                // A failure keeps whatever the list showed before and says so.
                 override fun onFailure(call: Call<PaymentTransactionResponse>, t: Throwable) {
+                    if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                 }
             })
         }

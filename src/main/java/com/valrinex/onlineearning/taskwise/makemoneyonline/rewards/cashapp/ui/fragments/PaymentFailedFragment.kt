@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.databinding.FragmentPaymentFailedBinding
@@ -86,6 +87,7 @@ class PaymentFailedFragment : Fragment() {
                         }
                     }
                     override fun onFailure(call: Call<PaymentTransactionResponse>, t: Throwable) {
+                        if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                     }
                 })
         }

@@ -16,7 +16,6 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -54,8 +53,8 @@ class PaymentFragment : Fragment() {
     private lateinit var preferenceManager: SharePreManager
     private lateinit var loadingDialog: AlertDialog
 
-    class HistoryTabsAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+    class HistoryTabsAdapter(fragment: Fragment) :
+        FragmentStateAdapter(fragment) {
         /**
          * This count must match the branches in createFragment and the tab titles in
          * onViewCreated. With 3 items the else branch is never reached.
@@ -85,7 +84,7 @@ class PaymentFragment : Fragment() {
         // This must run before any item tap, because every network call reads the token through
         // preferenceManager.
         preferenceManager = SharePreManager(requireContext())
-        binding.viewPager.adapter = HistoryTabsAdapter(requireActivity())
+        binding.viewPager.adapter = HistoryTabsAdapter(this)
         // This pops the activity's fragment back stack. When the stack is empty nothing happens.
         binding.imgBackArrow.setOnClickListener {
             requireActivity().supportFragmentManager.popBackStack()
@@ -206,6 +205,7 @@ class PaymentFragment : Fragment() {
                                 call: Call<BankPaymentResponse>,
                                 response: Response<BankPaymentResponse>
                             ) {
+                                if (!isAdded) return dismissLoadingDialog()
                                 if (response.isSuccessful && response.body() != null) {
                                     dismissLoadingDialog()
                                     // The !! cannot throw here because the condition above checked
@@ -232,7 +232,7 @@ class PaymentFragment : Fragment() {
 
                             override fun onFailure(call: Call<BankPaymentResponse>, t: Throwable) {
                                 dismissLoadingDialog()
-                                Toast.makeText(
+                                if (isAdded) Toast.makeText(
                                     requireContext(),
                                     "Failure: ${t.message}",
                                     Toast.LENGTH_SHORT
@@ -407,6 +407,7 @@ class PaymentFragment : Fragment() {
                     // The dialog is dismissed before branching, so it closes on both success and
                     // error.
                     dismissLoadingDialog()
+                    if (!isAdded) return
                     if (response.isSuccessful) {
                         showPendingPaymentDialog()
                         Toast.makeText(
@@ -430,7 +431,7 @@ class PaymentFragment : Fragment() {
                 override fun onFailure(call: Call<PaymentTaskWiseResponse>, t: Throwable) {
                     dismissLoadingDialog()
                     Log.e("paymentdata", "API Call Failed: ${t.message}")
-                    Toast.makeText(
+                    if (isAdded) Toast.makeText(
                         requireContext(),
                         "Failed to submit payment: ${t.message}",
                         Toast.LENGTH_SHORT
@@ -469,8 +470,8 @@ class PaymentFragment : Fragment() {
     }
 
     /**
-     * Nothing visible happens when the token is null, the response is unsuccessful, the body is
-     * null or the call fails. Any status other than exactly "failure" opens the sheet.
+     * Nothing visible happens when the token is null, the response is unsuccessful or the body is
+     * null; a failed call shows its error. Any status other than exactly "failure" opens the sheet.
      */
     private fun checkWithdrawalCriteria(phoneNumber: String, paymentName: String) {
         val token = preferenceManager.getUserToken()
@@ -482,6 +483,7 @@ class PaymentFragment : Fragment() {
                         call: Call<PaymentCheckResponse>,
                         response: Response<PaymentCheckResponse>
                     ) {
+                        if (!isAdded) return
                         if (response.isSuccessful && response.body() != null) {
                             val apiResponse = response.body()!!
                             if (apiResponse.status == "failure") {
@@ -496,6 +498,7 @@ class PaymentFragment : Fragment() {
 
 
                     override fun onFailure(call: Call<PaymentCheckResponse>, t: Throwable) {
+                        if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                     }
                 })
         }

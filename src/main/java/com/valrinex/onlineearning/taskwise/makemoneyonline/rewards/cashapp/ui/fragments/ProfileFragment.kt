@@ -79,8 +79,8 @@ class ProfileFragment : Fragment() {
         createNotification()
 
         val layout: LinearLayout = binding.linearlayout
-        // Runs before layout, so it reads whatever width the container has at this point.
-        setAnimations(layout)
+        // Posted, so it runs once the container has been laid out and reads its real width.
+        layout.post { setAnimations(layout) }
         // setUpAppVersion
 
         val packageManager = requireActivity().applicationContext.packageManager
@@ -274,6 +274,7 @@ class ProfileFragment : Fragment() {
                             call: Call<UserProfileResponse>,
                             response: Response<UserProfileResponse>,
                         ) {
+                            if (!isAdded) return
                             // This runs after getProfile in onResume, so a successful response
                             // overwrites the locally stored name and image.
                             if (response.isSuccessful && response.body() != null) {
@@ -295,7 +296,7 @@ class ProfileFragment : Fragment() {
                         }
 
                         override fun onFailure(call: Call<UserProfileResponse>, t: Throwable) {
-                            Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT)
+                            if (isAdded) Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT)
                                 .show()
                         }
                     })

@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -71,16 +70,14 @@ class ReminderFragment : Fragment() {
             // alarm gets set. Turning it off only records the state.
             if (isChecked) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    // The alarm is set only if permission is already held when toggled. Granting
-                    // it from this request sets nothing until the switch is toggled again.
+                    // Without the permission it is requested first, and onRequestPermissionsResult
+                    // sets the alarm once it is granted.
                     if (ContextCompat.checkSelfPermission(
                             requireContext(), Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         // Request POST_NOTIFICATIONS permission
-                        ActivityCompat.requestPermissions(
-                            requireActivity(), arrayOf(Manifest.permission.POST_NOTIFICATIONS), 49374
-                        )
+                        requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 49374)
                     } else {
                         // Set the alarm as permission is granted
                         setDailyAlarm()
@@ -94,6 +91,13 @@ class ReminderFragment : Fragment() {
 
         binding.switchWithDraw.setOnCheckedChangeListener { _, isChecked ->
             sharePreManager.saveSwitchState("withdraw", isChecked)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 49374 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            setDailyAlarm()
         }
     }
 

@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -84,9 +83,9 @@ class StepCounterFrament : Fragment(), SensorEventListener {
             permissions.add(Manifest.permission.BODY_SENSORS)
         }
 
-        // Only the permissions still missing are requested. When both are already held, counting
-        // starts at once.
-        if (permissions.isNotEmpty()) {
+        // Only the permissions still missing are requested. The step counter needs only activity
+        // recognition, so counting starts at once while that is held.
+        if (Manifest.permission.ACTIVITY_RECOGNITION in permissions) {
             requestPermissions(permissions.toTypedArray())
         } else {
             startStepCounter()
@@ -229,7 +228,7 @@ class StepCounterFrament : Fragment(), SensorEventListener {
     }
 
     private fun requestPermissions(permissions: Array<String>) {
-        ActivityCompat.requestPermissions(requireActivity(), permissions, REQUEST_CODE_PERMISSIONS)
+        requestPermissions(permissions, REQUEST_CODE_PERMISSIONS)
     }
 
     // Override the onRequestPermissionsResult method from the Fragment

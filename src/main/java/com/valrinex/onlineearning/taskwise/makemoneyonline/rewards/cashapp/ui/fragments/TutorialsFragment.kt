@@ -102,7 +102,7 @@ class TutorialsFragment : Fragment(), TutorialAdapter.OnItemClickListener {
 
     /**
      * Shows the loading dialog, then requests tutorials with the stored token. Each callback path,
-     * success, HTTP error or failure, dismisses the dialog.
+     * success, HTTP error or failure, dismisses the dialog, as does a missing token.
      */
     private fun fetchTutorials() {
         showLoadingDialog()
@@ -115,6 +115,7 @@ class TutorialsFragment : Fragment(), TutorialAdapter.OnItemClickListener {
                     ) {
                         if (response.isSuccessful) {
                             dismissLoadingDialog()
+                            if (!isAdded) return
                             val data = response.body()
                             // A missing body becomes an empty list, so the list is cleared rather
                             // than throwing.
@@ -136,10 +137,10 @@ class TutorialsFragment : Fragment(), TutorialAdapter.OnItemClickListener {
 
                     override fun onFailure(call: Call<MediaResponse>, t: Throwable) {
                         dismissLoadingDialog()
-                        Toast.makeText(requireContext(), "failed data", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(requireContext(), "failed data", Toast.LENGTH_SHORT).show()
                     }
                 })
-        }
+        } else dismissLoadingDialog()
     }
 
     /**

@@ -63,7 +63,7 @@ class WalletFragment : Fragment() {
         // The profile response arrives asynchronously. When it does, it overwrites the name that
         // getProfile set from preferences in onResume.
         fetchUserProfile()
-        val adapter = HistoryTabsAdapter(requireActivity())
+        val adapter = HistoryTabsAdapter(this)
         // The view outlives a trip to another screen, and each return sets a new adapter, so the old
         // adapter's saved pages must not be restored into it.
         binding.viewPager.isSaveEnabled = false
@@ -153,25 +153,24 @@ class WalletFragment : Fragment() {
                                         binding.totalCoins.text = balanceResponse.total_coins.toString()
                                         binding.totalPayment.text = balanceResponse.balance_in_pkr
                                     }
-
-                                    // The dialog is also dismissed on an error status and on a
-                                    // network failure.
-                                    dismissLoadingDialog()
                                 }
+                                // The dialog is also dismissed on an error status and on a
+                                // network failure.
+                                dismissLoadingDialog()
                             } else {
-                                Toast.makeText(context, "Failed to retrieve data", Toast.LENGTH_SHORT)
+                                if (isAdded) Toast.makeText(context, "Failed to retrieve data", Toast.LENGTH_SHORT)
                                     .show()
                                 dismissLoadingDialog()
                             }
                         }
 
                         override fun onFailure(call: Call<UserBalanceResponse>, t: Throwable) {
-                            Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT)
+                            if (isAdded) Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT)
                                 .show()
                             dismissLoadingDialog()
                         }
                     })
-            }
+            } ?: dismissLoadingDialog()
         }
     }
     /**
@@ -188,7 +187,7 @@ class WalletFragment : Fragment() {
         val nameValueMain = preferenceManager.getUserSignedUp()
         val levelNameValue =  sharePrefer.getEditTextValue("badgename")
         // A null, empty or whitespace-only badge name shows "BRONZE".
-        if (levelNameValue.isNullOrBlank() && levelNameValue.length <= 0){
+        if (levelNameValue.isNullOrBlank()){
             binding.tvBronze.text = "BRONZE"
         } else{
             binding.tvBronze.text   = levelNameValue
@@ -247,7 +246,7 @@ class WalletFragment : Fragment() {
                         val userProfile = response.body()!!
                         binding.tvName.text = userProfile.user_fullname
                         loadImageIntoImageView(userProfile.user_profile)
-                    } else {
+                    } else if (isAdded) {
                         Toast.makeText(
                             context,
                             "Failed to load user profile",
@@ -257,7 +256,7 @@ class WalletFragment : Fragment() {
                 }
 
                 override fun onFailure(call: Call<UserProfileResponse>, t: Throwable) {
-                    Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT).show()
+                    if (isAdded) Toast.makeText(context, "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                 }
             })
         }

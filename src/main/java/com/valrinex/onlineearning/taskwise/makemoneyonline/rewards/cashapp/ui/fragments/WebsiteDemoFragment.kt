@@ -26,6 +26,7 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.provi
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.siginpakge.models.websiteLinkModel
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.ui.dialogues.CheckTimerDialogue
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -113,7 +114,7 @@ class WebsiteDemoFragment : Fragment() {
         val token = preferenceManager.getUserToken()
         val requestBody = jsonBody.toString().toRequestBody("application/json".toMediaTypeOrNull())
 
-        // If there is no user token, request is null and no call is made.
+        // If there is no user token, request is null, no call is made and the dialog closes again.
         val request = token?.let {
             Request.Builder()
                 .url(RetrofitInstance.getBaseUrl(requireContext()) + "get_website_links.php")
@@ -129,12 +130,13 @@ class WebsiteDemoFragment : Fragment() {
 
         if (request != null) {
             // OkHttp runs these callbacks on a background thread, so all UI work is posted to the
-            // activity's UI thread.
+            // activity's UI thread. A fragment no longer attached has no activity, and nothing is
+            // posted.
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.e("FetchError", "Failed to fetch data: ${e.message}")
 
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         dismissLoadingDialog()
 
                         Toast.makeText(requireContext(), "Failed to fetch data", Toast.LENGTH_SHORT).show()
@@ -150,25 +152,27 @@ class WebsiteDemoFragment : Fragment() {
                         // Log the raw JSON response
                         Log.d("JSONResponse", jsonString)
                         val gson = Gson()
-                        // Parse JSON and navigate to the 'data' array
-                        val apiResponse = gson.fromJson(jsonString, ApiResponseWebsite::class.java)
-                        val videoList = apiResponse.data // List of websiteLinkModel
+                        // Parse JSON and navigate to the 'data' array. An error status, or a body
+                        // that is not JSON or has no data, is reported as a failure.
+                        val apiResponse = try { gson.fromJson(jsonString, ApiResponseWebsite::class.java) } catch (e: JsonParseException) { null }
+                        val videoList = apiResponse?.data?.takeIf { response.isSuccessful }
+                            ?: return onFailure(call, IOException("Unexpected response: ${response.code}"))
                         for (video in videoList) {
                             Log.d("VideoLink", "Video Link: ${video.websiteLink}")
                         }
 
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             // Pass the list to the RecyclerView
                             setupRecyclerView(videoList)
                         }
                     } ?: run {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             Toast.makeText(requireContext(), "Empty response", Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
             })
-        }
+        } else dismissLoadingDialog()
     }
 
     private fun setupRecyclerView(videoList: List<websiteLinkModel>) {

@@ -78,7 +78,7 @@ class YoutubeHistoryFrag : Fragment() {
                             it.tasks?.let { tasks ->
                                 taskHistoryList.addAll(tasks)
                             } ?: run {
-                                Toast.makeText(requireContext(), "No tasks found", Toast.LENGTH_SHORT).show()
+                                if (isAdded) Toast.makeText(requireContext(), "No tasks found", Toast.LENGTH_SHORT).show()
                             }
                             // Runs in both branches, so a list cleared because tasks is null is
                             // also redrawn empty.
@@ -86,12 +86,12 @@ class YoutubeHistoryFrag : Fragment() {
                         }
                     } else {
                         // Shows the HTTP status, for example "Error: 404 - Not Found".
-                        Toast.makeText(requireContext(), "Error: ${response.code()} - ${response.message()}", Toast.LENGTH_SHORT).show()
+                        if (isAdded) Toast.makeText(requireContext(), "Error: ${response.code()} - ${response.message()}", Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 override fun onFailure(call: Call<TaskHistoryResponse>, t: Throwable) {
-                    Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
+                    if (isAdded) Toast.makeText(requireContext(), "Error: ${t.message}", Toast.LENGTH_SHORT).show()
                 }
             })
         }

@@ -151,8 +151,8 @@ class PasswordChangeActivity : AppCompatActivity() {
 
 
     /**
-     * The dialog is shown before validation. The rejected-input branch and both callbacks dismiss
-     * it.
+     * The dialog is shown before validation. The rejected-input branch, the branches that send
+     * nothing and both callbacks dismiss it.
      */
     fun changePassword() {
 
@@ -231,7 +231,7 @@ class PasswordChangeActivity : AppCompatActivity() {
                                 ).show()
                             }
                         })
-                }
+                } else dismissLoadingDialog()
             } else dismissLoadingDialog()
         } else {
             // The loading dialog is not cancelable, so close it when the input is rejected

@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 class YoutubeTasksTest : AppTest() {
     private val youtube = "com.google.android.youtube"
@@ -59,7 +58,7 @@ class YoutubeTasksTest : AppTest() {
         main.get().navController.navigate(R.id.youtubeFraaagment)
         idleFor(100)
         watch(shownVideos(), 0, 180_000)
-        waitFor { completedIds(user) == listOf("1", "2") && ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } }
+        waitFor { completedIds(user) == listOf("1", "2") && !loadingShown() }
     }
 
     @Test

@@ -51,10 +51,6 @@ class WebsiteAdapter(
 
     private lateinit var preferenceManager: SharePreManager
     /**
-     * Counts non-null success bodies for as long as this adapter lives.
-     */
-    private var submissionCount = 0
-    /**
      * Set when a row is tapped, so it holds the id of the tapped row.
      */
     private var webSiteId: String? = null
@@ -166,9 +162,6 @@ class WebsiteAdapter(
                             if (apiResponse != null) {
                                 Log.d("API Response Img", apiResponse.toString())
 
-                                // Only responses with a non-null body reach the counter. HTTP
-                                // errors and empty bodies leave it unchanged.
-                                submissionCount++
                                 if (apiResponse.status) {
                                     showSuccessDialog(apiResponse.coins_earned.toString())
                                     // getPosition falls back to row 0 when position_key was never

@@ -127,6 +127,6 @@ class StepsTest : AppTest() {
         val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
         adapter.onBindViewHolder(holder, 0)
         adapter.onBindViewHolder(holder, 1)
-        assertNotEquals(R.drawable.bg_date, shadowOf(holder.liLayoutDats.background).createdFromResId)
+        assertNotEquals(R.drawable.bg_date, shadowOf(holder.liLayoutDates.background).createdFromResId)
     }
 }

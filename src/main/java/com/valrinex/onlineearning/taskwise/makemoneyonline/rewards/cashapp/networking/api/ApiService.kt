@@ -291,7 +291,7 @@ interface ApiService {
      * This sends a JSON body to the same path that submitTaskData uses as multipart.
      */
     @POST("user_tasks.php")
-    fun SubmitYouTube(
+    fun submitYouTube(
         @Header("Authorization") authToken: String,
         @Body paymentRequest: YouTubeApiSubmitRequest
     ): Call<ImgApiResponse>

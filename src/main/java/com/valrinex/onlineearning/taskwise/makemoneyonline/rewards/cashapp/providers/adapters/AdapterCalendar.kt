@@ -26,7 +26,7 @@ class AdapterCalendar(
     class CalendarViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val dateText: TextView = view.findViewById(R.id.dateText)
         val dayText: TextView = view.findViewById(R.id.dayText)
-        val liLayoutDats: LinearLayout = view.findViewById(R.id.liDates)
+        val liLayoutDates: LinearLayout = view.findViewById(R.id.liDates)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalendarViewHolder {
@@ -52,7 +52,7 @@ class AdapterCalendar(
             // The date's row layout gets the highlight drawable, not the text view itself.
             val bgDrawable = ContextCompat.getDrawable(context,R.drawable.bg_date)
 
-            holder.liLayoutDats.background = bgDrawable
+            holder.liLayoutDates.background = bgDrawable
 
         } else {
             // The colour is resolved from resources on each bind. Both branches set both text
@@ -62,7 +62,7 @@ class AdapterCalendar(
             holder.dateText.setTextColor(defaultTextColor)
             holder.dayText.setTextColor(defaultTextColor)
 
-            holder.liLayoutDats.setBackgroundColor(Color.TRANSPARENT)
+            holder.liLayoutDates.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 

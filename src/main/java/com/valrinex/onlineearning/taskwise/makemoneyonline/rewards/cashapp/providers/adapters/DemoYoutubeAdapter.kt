@@ -47,11 +47,11 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
     private var position: Int? = null
     private var selectedImageUri: Uri? = null
     /**
-     * videoData and videoid are set when a row is tapped, so they hold the tapped row.
+     * videoData and videoId are set when a row is tapped, so they hold the tapped row.
      * callApiToSubmitTask and the success dialog read them.
      */
     private var videoData: YoutubeItem? = null
-    private var videoid: String? = null
+    private var videoId: String? = null
     private var submissionCount = 0
     /**
      * This is set in onCreateViewHolder. Calling callApiToSubmitTask before any holder is created
@@ -146,7 +146,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
 
         holder.binding.clMain.setOnClickListener {
             this.videoData = videoData
-            videoid = videoData.id.toString()
+            videoId = videoData.id.toString()
             // Saves the tapped position. After a successful submit, getPosition() reads it back to
             // choose the row to refresh.
             val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
@@ -193,20 +193,20 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
     fun callApiToSubmitTask() {
         fragment.showLoadingDialog()
         val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val debitPhoneNumber = sharedPreferences?.getString("phone_number","") ?: ""
-        Log.d("videodataid",debitPhoneNumber)
+        val phoneNumber = sharedPreferences?.getString("phone_number","") ?: ""
+        Log.d("videodataid",phoneNumber)
         // Retrieve and convert the video ID and user phone number to RequestBody
-        Log.d("videodataid", videoid.toString())
+        Log.d("videodataid", videoId.toString())
 
-        val debitPhone = RequestBody.create("text/plain".toMediaTypeOrNull(), debitPhoneNumber)
-        val demoId = videoid?.let { RequestBody.create("text/plain".toMediaTypeOrNull(), it) }
-        Log.d("phonenummm1111", demoId.toString())
+        val phoneNumberBody = RequestBody.create("text/plain".toMediaTypeOrNull(), phoneNumber)
+        val videoIdBody = videoId?.let { RequestBody.create("text/plain".toMediaTypeOrNull(), it) }
+        Log.d("phonenummm1111", videoIdBody.toString())
 
         // Use the token from shared preferences and make the API call
         val token = preferenceManager.getUserToken()
         // The request is sent only when both a user token and a video id exist.
-        if (token != null && demoId != null) {
-            RetrofitInstance.apiService.submitTaskData(debitPhone, demoId, token).enqueue(object : Callback<ImgApiResponse> {
+        if (token != null && videoIdBody != null) {
+            RetrofitInstance.apiService.submitTaskData(phoneNumberBody, videoIdBody, token).enqueue(object : Callback<ImgApiResponse> {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onResponse(call: Call<ImgApiResponse>, response: Response<ImgApiResponse>) {
                     // Each response branch dismisses the loading dialog before showing its toast.
@@ -247,7 +247,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
         return sharedPreferences.getInt("position_key", 0)
     }
     @SuppressLint("MissingInflatedId")
-    fun showSuccessDialog(youtubCoins: YoutubeItem) {
+    fun showSuccessDialog(youtubeItem: YoutubeItem) {
         val inflater = LayoutInflater.from(context)
         val dialogView = inflater.inflate(R.layout.congrates_dialogue_layout, null)
         // The dialog is built without setCancelable(false), so the user can dismiss it before the
@@ -257,7 +257,7 @@ class DemoYoutubeAdapter(val videoList: List<YoutubeItem>, private val context: 
 
         val rewardsText = dialogView.findViewById<TextView>(R.id.rewardsText)
         val lottieAnimationView = dialogView.findViewById<LottieAnimationView>(R.id.lottieAnimationView)
-        rewardsText.text = "You Win ${youtubCoins.coins} coins!"
+        rewardsText.text = "You Win ${youtubeItem.coins} coins!"
 
 
         // Auto-dismiss after 3 seconds

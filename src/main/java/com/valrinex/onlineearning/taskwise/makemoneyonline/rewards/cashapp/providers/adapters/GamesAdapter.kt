@@ -11,11 +11,11 @@ import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.datab
 import com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.providers.modelclasses.GamesItems
 
 /**
- * Shows game names. onItemClik receives the row position rather than the item, so the caller
+ * Shows game names. onItemClick receives the row position rather than the item, so the caller
  * indexes its own list.
  */
 class GamesAdapter(
-    private val mediaItems: List<GamesItems>,private val onItemClik: (Int) -> Unit
+    private val mediaItems: List<GamesItems>,private val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<GamesAdapter.ViewHolder>() {
 
     inner class ViewHolder(private val binding: GamesItemsLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -46,7 +46,7 @@ class GamesAdapter(
         holder.itemView.setOnClickListener {
             // The position is captured at bind time. If the list changes without a rebind, it can
             // point to a different item.
-            onItemClik(position)
+            onItemClick(position)
         }
     }
 

@@ -29,9 +29,9 @@ class PaymentAdapter(
         parent: ViewGroup,
         viewType: Int
     ): PaymentViewHolder {
-        val binfding =
+        val binding =
             PaymentitemsLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PaymentViewHolder(binfding)
+        return PaymentViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: PaymentViewHolder, position: Int) {

@@ -43,20 +43,20 @@ class VerificationActivty : AppCompatActivity() {
         setupOtpInputs()
         startTimer()
 
-        val phoneNumber = intent.getStringExtra("Email")
-        val phoneTemp = intent.getStringExtra("phone_number")
+        val email = intent.getStringExtra("Email")
+        val phoneNumberExtra = intent.getStringExtra("phone_number")
         val sharedPreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val phoneNumber2 = sharedPreferences?.getString("phone_number", "") ?: ""
+        val phoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
 
         // Update the TextView based on the retrieved phone number
-        binding.tvInfo.text = "We have sent a verification code to your phone number +92$phoneTemp"
-        binding.tvInfo.text = "We have sent a verification code to your your email $phoneNumber"
+        binding.tvInfo.text = "We have sent a verification code to your phone number +92$phoneNumberExtra"
+        binding.tvInfo.text = "We have sent a verification code to your your email $email"
         // The stored phone number takes priority over the "Email" extra. If neither is set, a
         // fallback message is shown.
-        if (phoneNumber2.isNotEmpty()) {
-            binding.tvInfo.text = "We have sent a verification code to your phone number +92$phoneNumber2"
-        }else if (!phoneNumber.isNullOrEmpty()) {
-            binding.tvInfo.text = "We have sent a verification code to your email $phoneNumber"
+        if (phoneNumber.isNotEmpty()) {
+            binding.tvInfo.text = "We have sent a verification code to your phone number +92$phoneNumber"
+        }else if (!email.isNullOrEmpty()) {
+            binding.tvInfo.text = "We have sent a verification code to your email $email"
         } else {
             binding.tvInfo.text = "No contact information available."
         }
@@ -74,7 +74,7 @@ class VerificationActivty : AppCompatActivity() {
                 // The loader is hidden again in both onResponse and onFailure.
                 binding.lottieAnimationView.visibility=View.VISIBLE
                 val otp = "$digit1$digit2$digit3$digit4"
-                verifyOtp(phoneNumber2, otp)
+                verifyOtp(phoneNumber, otp)
             } else {
                 // Show error message
                 Toast.makeText(this, "Please enter all OTP digits", Toast.LENGTH_SHORT).show()

@@ -44,7 +44,7 @@ class RateUsDialoge(val context: Context) {
     fun rateMoneyMaker() {
 
 
-        val bindinRateDialog = RateTheAppLayoutBinding.inflate(LayoutInflater.from(context))
+        val bindingRateDialog = RateTheAppLayoutBinding.inflate(LayoutInflater.from(context))
         val dialogRateUs = Dialog(context)
         if (dialogRateUs.window != null) {
             dialogRateUs.window!!.setBackgroundDrawable(ColorDrawable(0))
@@ -52,18 +52,18 @@ class RateUsDialoge(val context: Context) {
         // Window features must be requested before setContentView; requesting them after content
         // is set throws.
         dialogRateUs.requestWindowFeature(1)
-        dialogRateUs.setContentView(bindinRateDialog.root)
+        dialogRateUs.setContentView(bindingRateDialog.root)
         dialogRateUs.create()
         dialogRateUs.show()
-        bindinRateDialog.ratingBAr.numStars = 5
-        bindinRateDialog.buttonCancel.setOnClickListener { view ->
+        bindingRateDialog.ratingBAr.numStars = 5
+        bindingRateDialog.buttonCancel.setOnClickListener { view ->
             dialogRateUs.dismiss()
         }
 
-        bindinRateDialog.buttonRateNow.setOnClickListener { view ->
-            if (bindinRateDialog.ratingBAr.rating < 1.0f) {
+        bindingRateDialog.buttonRateNow.setOnClickListener { view ->
+            if (bindingRateDialog.ratingBAr.rating < 1.0f) {
                 Toast.makeText(context, "Select The Stars First", Toast.LENGTH_SHORT).show()
-            } else if (bindinRateDialog.ratingBAr.rating < 3.0f) {
+            } else if (bindingRateDialog.ratingBAr.rating < 3.0f) {
                 appFeedBack(context)
                 dialogRateUs.dismiss()
             } else {

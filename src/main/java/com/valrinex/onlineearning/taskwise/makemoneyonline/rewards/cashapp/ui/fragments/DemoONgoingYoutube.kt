@@ -52,7 +52,7 @@ class DemoONgoingYoutube : Fragment() {
         FragmentDemoONgoingYoutubeBinding.inflate(layoutInflater)
     }
     private lateinit var loadingDialog: AlertDialog
-    private var YoutubeItem: YoutubeItem? = null
+    private var youtubeItem: YoutubeItem? = null
     private var youtubeAdapter: DemoYoutubeAdapter? = null
     private var lastForegroundTime: Long = 0L
     private var apiCallCompleted = false

@@ -45,7 +45,7 @@ class GamesFragment : Fragment() {
                 requireContext()
             )
         val listofItems = listOf(GamesItems("Islamic Quiz", R.drawable.youtube))
-        gamesAdapter = GamesAdapter(listofItems, onItemClik = {position ->
+        gamesAdapter = GamesAdapter(listofItems, onItemClick = {position ->
             getItemWithPosition(position)
         })
         binding.gameRecycle.adapter = gamesAdapter

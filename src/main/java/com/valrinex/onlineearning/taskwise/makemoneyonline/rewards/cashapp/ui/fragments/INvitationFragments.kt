@@ -94,16 +94,16 @@ class INvitationFragments : Fragment() {
 
         // Retrieve the user_id that sign-in stored
         val sharedPreferences = requireContext().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
-        val deviceId = if (sharePref.sharedPrefs.contains("userId")) sharePref.sharedPrefs.getInt("userId", 0).toString() else null
+        val userId = if (sharePref.sharedPrefs.contains("userId")) sharePref.sharedPrefs.getInt("userId", 0).toString() else null
         referralCode = sharedPreferences.getString("ref_code", null)
 
-        if (deviceId != null) {
-            Log.d("OtherFragmentData", "Retrieved user_id: $deviceId")
+        if (userId != null) {
+            Log.d("OtherFragmentData", "Retrieved user_id: $userId")
 
             // The submit button gets a listener only when user_id exists. Without one, tapping it
             // does nothing.
             binding.submitBtn.setOnClickListener {
-                referalcode(deviceId)
+                claimReferralCode(userId)
 
             }
 
@@ -145,11 +145,11 @@ class INvitationFragments : Fragment() {
 
     }
 
-    private fun referalcode(deviceId: String?) {
+    private fun claimReferralCode(userId: String?) {
         Log.d("refercode",binding.editTxtReferal.text.toString())
         // Empty input shows a toast and sends no request.
         if (binding.editTxtReferal.text.toString().length > 0) {
-            var claimRequest = deviceId?.let {
+            var claimRequest = userId?.let {
                 ReferralRequest(
                     binding.editTxtReferal.text.toString(),
                     it

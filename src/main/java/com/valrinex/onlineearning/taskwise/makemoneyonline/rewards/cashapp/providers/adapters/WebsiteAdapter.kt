@@ -44,7 +44,7 @@ import retrofit2.Response
  * posts the stored site id and phone number.
  */
 class WebsiteAdapter(
-    val videoList: List<websiteLinkModel>,
+    val websiteList: List<websiteLinkModel>,
     private val context: android.content.Context,
     private val fragment: WebsiteDemoFragment
 ) : RecyclerView.Adapter<WebsiteAdapter.WebsiteViewHolder>() {
@@ -69,7 +69,7 @@ class WebsiteAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: WebsiteViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        val video = videoList[position]
+        val website = websiteList[position]
         val sharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
 
         // Apply gradient background
@@ -104,24 +104,23 @@ class WebsiteAdapter(
         // Set data to the ViewBinding
         holder.binding.apply {
             tvFifty.text = "15"
-            tvDetails.text = video.description
+            tvDetails.text = website.description
         }
 
 
-        val sharedPreferences1 = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val phoneNumber = sharedPreferences1.getString("phone_number", "")
+        val phoneNumber = sharedPreferences.getString("phone_number", "")
         Log.d("phonenummm", phoneNumber.toString())
-        Log.d("imaguridata", video.selectedImageUri.toString())
+        Log.d("imaguridata", website.selectedImageUri.toString())
         // Open the website when the item is clicked
         holder.binding.clWebSiteMain.setOnClickListener {
             // The flag and the selected position are recorded before the browser is launched, so
             // the fragment already has them when the user returns.
             WebsiteDemoFragment.isDialogueOpen = true
-            webSiteId = video.id.toString()
+            webSiteId = website.id.toString()
             // getPosition reads it back after a successful submit to pick the row to refresh.
             sharedPreferences.edit { putInt("position_key", position) }
             fragment.updateSelectedPosition(position)
-            openChromeWindow(video.websiteLink)
+            openChromeWindow(website.websiteLink)
         }
 
     }
@@ -140,8 +139,7 @@ class WebsiteAdapter(
 
         val phoneNumberBody = phoneNumber.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val websiteIdString = webSiteId
-        val websiteIdBody: RequestBody? = websiteIdString?.toRequestBody("text/plain".toMediaTypeOrNull())
+        val websiteIdBody: RequestBody? = webSiteId?.toRequestBody("text/plain".toMediaTypeOrNull())
 
         Log.d("phonenummm1111", websiteIdBody.toString())
 
@@ -279,6 +277,6 @@ class WebsiteAdapter(
     }
 
 
-    override fun getItemCount(): Int = videoList.size
+    override fun getItemCount(): Int = websiteList.size
 
 }

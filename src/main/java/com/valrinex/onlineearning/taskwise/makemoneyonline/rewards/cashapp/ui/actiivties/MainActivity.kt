@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity() {
      * Built on this activity on first use, which is the first back press at mainFragment, so that
      * its dialogs show over this activity and Yes can finish it.
      */
-    val ratesUsDialogue  by lazy {
+    val rateUsDialogue  by lazy {
         RateUsDialoge(this)
     }
 
@@ -75,7 +75,7 @@ class MainActivity : AppCompatActivity() {
 
                          // The activity is not finished here. Whether the app closes is left to
                          // the dialog.
-                         ratesUsDialogue.exitDialogueMoneyMaker()
+                         rateUsDialogue.exitDialogueMoneyMaker()
                         }
                         // These two screens return to the step counter rather than to
                         // mainFragment.
@@ -91,7 +91,7 @@ class MainActivity : AppCompatActivity() {
         // Adding a listener to handle navigation changes and update the icon colors
         navController.addOnDestinationChangedListener{_, navDestination,_->
 
-                val destinationID=navController?.currentDestination?.id?:R.id.mainFragment
+                val destinationID=navController.currentDestination?.id?:R.id.mainFragment
             // NavController calls a newly added listener at once for the current destination, so
             // this also sets the icons on start. It reads currentDestination rather than
             // navDestination and falls back to mainFragment when that is null.
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity() {
             }
             // Paints the starting state. With no destination yet, the Home tab is shown as
             // selected.
-            updateIcons(navController?.currentDestination?.id?:R.id.mainFragment) // Set icons for the current destination
+            updateIcons(navController.currentDestination?.id?:R.id.mainFragment) // Set icons for the current destination
 
         }
     }

@@ -49,13 +49,13 @@ class RecreatePaassswordActivity : AppCompatActivity() {
 
         // Login button click listener
 
-        binding!!.login.setOnClickListener {
+        binding.login.setOnClickListener {
             if (validateInputs()) {
                 updatePassword()
             }
         }
 
-        binding!!.eyeIconConfirm.setOnClickListener {
+        binding.eyeIconConfirm.setOnClickListener {
             togglePasswordVisibility()
         }
 

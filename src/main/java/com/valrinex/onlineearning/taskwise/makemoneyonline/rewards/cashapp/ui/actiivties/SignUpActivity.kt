@@ -77,16 +77,14 @@ class SignUpActivity : AppCompatActivity() {
                     putString("phone_number", phoneNumber)
                     apply()
                 }
-                // The country the picker shows, +92 unless the user picked another.
-                val phonscode = phoneCode
-                val accountType = "1"
                 val userRequest = UserRequest(
                     user_fullname = fullName,
-                    countrycode = phonscode,
+                    // The country the picker shows, +92 unless the user picked another.
+                    countrycode = phoneCode,
                     phone_number = phoneNumber,
                     user_email = email,
                     user_password = password,
-                    privacy_policy = accountType
+                    privacy_policy = "1"
                 )
 
                 // Call the API to create the user

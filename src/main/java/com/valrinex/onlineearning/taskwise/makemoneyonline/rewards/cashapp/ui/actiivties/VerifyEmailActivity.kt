@@ -128,8 +128,7 @@ class VerifyEmailActivity : AppCompatActivity() {
 
         // Make the API call
         val call = RetrofitInstance.apiService.verifyEmailOtp(otpEmailReq)
-        // If no call is returned, nothing is sent and neither callback runs.
-        call?.enqueue(object : retrofit2.Callback<OtpVerificationResponse> {
+        call.enqueue(object : retrofit2.Callback<OtpVerificationResponse> {
             override fun onResponse(call: Call<OtpVerificationResponse>, response: retrofit2.Response<OtpVerificationResponse>) {
                 binding.lottieAnimationView.visibility = View.GONE
 

@@ -79,16 +79,16 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
         preferenceManager = SharePreManager(requireContext())
         // If the permission is already held, this calls fetchUserProfile right away. That path
         // needs only preferenceManager, which is set on the line above; sharePref is assigned
-        // later, in initiialMethod.
+        // later, in initialMethod.
         checkPermissions()
-        initiialMethod()
+        initialMethod()
         binding.scrollview.fullScroll(View.FOCUS_DOWN)
         binding.scrollview.isSmoothScrollingEnabled = true
     }
 
 
 
-    private fun initiialMethod(){
+    private fun initialMethod(){
         sharePref = SharePreManager(requireContext())
         getProfile()
         setupAutoSlide()
@@ -191,7 +191,7 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
                 handler.postDelayed(this, 3000)
             }
         }
-        // setupAutoSlide is called before setviewPager in initiialMethod. This works only because
+        // setupAutoSlide is called before setviewPager in initialMethod. This works only because
         // the first tick is delayed, and imagePagerAdapter is assigned by then.
         handler.postDelayed(runnable, 3000)
     }
@@ -224,31 +224,31 @@ class MainFragment : Fragment(), ImagesAdapter.OnItemClickListener {
 
     @SuppressLint("SetTextI18n")
     private fun getProfile() {
-        val tvName = preferenceManager.getUserSignedUp()
+        val nameValue = preferenceManager.getUserSignedUp()
         val nameValueMain = preferenceManager.getUserSignedUp()
-        val index = sharePref.getEditTextValue("badgename")
+        val levelNameValue = sharePref.getEditTextValue("badgename")
 
         // Only an empty stored badge name falls back to Bronze. A whitespace-only value is shown
         // as stored.
-        if (index.isBlank() && index.isEmpty()) {
+        if (levelNameValue.isBlank() && levelNameValue.isEmpty()) {
             binding.tvLevel.text = "Level: " + "Bronze"
         }else{
-            binding.tvLevel.text = "Level: " + index
+            binding.tvLevel.text = "Level: " + levelNameValue
         }
 
         // Both names come from the same getter. An empty name shows the placeholder, and a null
         // name leaves tvName as it was.
         if (nameValueMain != null) {
             if (nameValueMain.isEmpty() && nameValueMain.isBlank()) {
-                if (tvName != null) {
-                    if (!tvName.isBlank() && tvName.isNotEmpty()) {
-                        binding.tvName.text = tvName.toString()
+                if (nameValue != null) {
+                    if (!nameValue.isBlank() && nameValue.isNotEmpty()) {
+                        binding.tvName.text = nameValue
                     } else {
                         binding.tvName.text = "Alexx"
                     }
                 }
             } else {
-                binding.tvName.text = nameValueMain.toString()
+                binding.tvName.text = nameValueMain
             }
         }
 

@@ -106,7 +106,7 @@ class PaymentFragment : Fragment() {
         val bottomNav=requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         bottomNav.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.dots_darkcolor))
 
-        // These labels must match the strings in onItemCLick and openBottomSheet exactly. A
+        // These labels must match the strings in onItemClick and openBottomSheet exactly. A
         // renamed label falls through both when blocks and the tap does nothing.
         val listofItems = listOf(
             PaymentItems(R.drawable.crediticon, "Credit Card"),
@@ -115,7 +115,7 @@ class PaymentFragment : Fragment() {
             PaymentItems(R.drawable.naya, "Naya Pay"),
             PaymentItems(R.drawable.sadapay, "Sada Pay")
         )
-        adapterPayment = PaymentAdapter(listofItems) { listItems -> onItemCLick(listItems) }
+        adapterPayment = PaymentAdapter(listofItems) { listItems -> onItemClick(listItems) }
 
         // With three columns the five items lay out as 3 + 2 in two rows.
         val layoutManager = GridLayoutManager(requireContext(), 3)
@@ -123,16 +123,15 @@ class PaymentFragment : Fragment() {
         binding.recyclerItem.adapter = adapterPayment
     }
 
-    private fun onItemCLick(items: PaymentItems) {
+    private fun onItemClick(items: PaymentItems) {
 
         // A missing key or null context gives an empty phone number, which is still sent to the
         // criteria check.
         val sharedPreferences = context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val savedPhoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
+        val phoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
         // All five names take the same route. Any other name is ignored.
         when (items.paymentName) {
             "Naya Pay", "Jazzcash", "Easypaisa", "Credit Card", "Sada Pay" -> {
-                val phoneNumber = savedPhoneNumber
                 checkWithdrawalCriteria(phoneNumber, items.paymentName)
             }
         }
@@ -174,13 +173,12 @@ class PaymentFragment : Fragment() {
             showLoadingDialog()
             val sharedPreferences =
                 context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            val savedPhoneNumber =
+            val phoneNumber =
                 sharedPreferences?.getString("phone_number", "")
-            Log.d("phonenummm", savedPhoneNumber.toString());
+            Log.d("phonenummm", phoneNumber.toString());
             val accountTitle = bindingDialogue.accountTitleTxt.text.toString().trim()
             val accountNumber = bindingDialogue.accountNumberTxt.text.toString().trim()
             val bankName = bindingDialogue.tvbankName.text.toString().trim()
-            val phoneNumber = savedPhoneNumber
 
             // The bank label still reading "Select Your Bank" counts as no choice. The label
             // changes only through the bank dialog callback.
@@ -276,11 +274,10 @@ class PaymentFragment : Fragment() {
         bindingDialogue.SendChange.setOnClickListener {
             val sharedPreferences =
                 context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            val savedPhoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
-            Log.d("phonenummm1111", savedPhoneNumber);
+            val phoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
+            Log.d("phonenummm1111", phoneNumber);
             val accountTitle = bindingDialogue.accountName.text.toString().trim()
             val accountNumber = bindingDialogue.phoneNumberEdit.text.toString().trim()
-            val phoneNumber = savedPhoneNumber
 
             // The saved phone is required here, but the credit card path does not check it for
             // emptiness.
@@ -312,11 +309,10 @@ class PaymentFragment : Fragment() {
         bindingDialogue.SendChange.setOnClickListener {
             val sharedPreferences =
                 context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            val savedPhoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
-            Log.d("phonenummm1111", savedPhoneNumber);
+            val phoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
+            Log.d("phonenummm1111", phoneNumber);
             val accountTitle = bindingDialogue.accountName.text.toString().trim()
             val accountNumber = bindingDialogue.phoneNumberEdit.text.toString().trim()
-            val phoneNumber = savedPhoneNumber
 
             if (accountTitle.isEmpty() || accountNumber.isEmpty() || phoneNumber.isEmpty()) {
                 Toast.makeText(requireContext(), "Please fill in all fields", Toast.LENGTH_SHORT)
@@ -342,11 +338,10 @@ class PaymentFragment : Fragment() {
         bindingDialogue.SendChange.setOnClickListener {
             val sharedPreferences =
                 context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            val savedPhoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
-            Log.d("phonenummm1111", savedPhoneNumber);
+            val phoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
+            Log.d("phonenummm1111", phoneNumber);
             val accountTitle = bindingDialogue.accountName.text.toString().trim()
             val accountNumber = bindingDialogue.phoneNumberEdit.text.toString().trim()
-            val phoneNumber = savedPhoneNumber
 
             if (accountTitle.isEmpty() || accountNumber.isEmpty() || phoneNumber.isEmpty()) {
                 Toast.makeText(requireContext(), "Please fill in all fields", Toast.LENGTH_SHORT)
@@ -373,11 +368,10 @@ class PaymentFragment : Fragment() {
         bindingDialogue.SendChange.setOnClickListener {
             val sharedPreferences =
                 context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            val savedPhoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
-            Log.d("phonenummm1111", savedPhoneNumber);
+            val phoneNumber = sharedPreferences?.getString("phone_number", "") ?: ""
+            Log.d("phonenummm1111", phoneNumber);
             val accountTitle = bindingDialogue.accountName.text.toString().trim()
             val accountNumber = bindingDialogue.phoneNumberEdit.text.toString().trim()
-            val phoneNumber = savedPhoneNumber
 
             if (accountTitle.isEmpty() || accountNumber.isEmpty() || phoneNumber.isEmpty()) {
                 Toast.makeText(requireContext(), "Please fill in all fields", Toast.LENGTH_SHORT)

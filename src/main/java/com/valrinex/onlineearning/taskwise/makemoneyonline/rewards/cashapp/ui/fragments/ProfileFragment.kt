@@ -187,7 +187,7 @@ class ProfileFragment : Fragment() {
     // User name, level and profile image from shared preferences
     private fun getProfile() {
         // User Name and Level id from Share Preferences
-        val sharePref = com.valrinex.onlineearning.taskwise.makemoneyonline.rewards.cashapp.managers.pref.SharePreManager(
+        val sharePref = SharePreManager(
             requireContext()
         )
         // Both reads return the same value. An empty name gets the fallback text, any non-empty
@@ -218,10 +218,10 @@ class ProfileFragment : Fragment() {
 
         // A stored content URI can lose its read grant. The SecurityException that causes falls
         // back to the placeholder.
-        val imageUriString = this.sharePref.getImageUri("imguri")
-        if (imageUriString != null) {
+        val imageUri = this.sharePref.getImageUri("imguri")
+        if (imageUri != null) {
             try {
-                binding.imgProfile.setImageURI(imageUriString)
+                binding.imgProfile.setImageURI(imageUri)
             } catch (e: SecurityException) {
                 binding.imgProfile.setImageResource(R.drawable.profile_icon) // Set a placeholder image
             }

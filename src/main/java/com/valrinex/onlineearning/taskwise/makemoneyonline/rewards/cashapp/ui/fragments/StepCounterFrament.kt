@@ -53,7 +53,7 @@ class StepCounterFrament : Fragment(), SensorEventListener {
     /**
      * 5 * 60 * 1000 = 300000 ms, the five-minute pause used by stopSensorFor5Minutes.
      */
-    private var delattime = 5L * 60 * 1000
+    private var sensorPauseMillis = 5L * 60 * 1000
     private val AVERAGE_STEP_LENGTH_FEET = 2.5 // Average step length in feet
     private val FEET_IN_A_MILE = 5280          // Feet in one mile
     private val CALORIES_PER_STEP = 0.05       // Approximate calories burned per step
@@ -67,7 +67,7 @@ class StepCounterFrament : Fragment(), SensorEventListener {
         private const val REQUEST_CODE_PERMISSIONS = 1
     }
 
-    private fun demoMethod() {
+    private fun checkPermissionsAndStart() {
         val permissions = mutableListOf<String>()
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -106,9 +106,7 @@ class StepCounterFrament : Fragment(), SensorEventListener {
     override fun onResume() {
         super.onResume()
 
-
-        binding
-        demoMethod()
+        checkPermissionsAndStart()
 
         binding.stressProgress.max = 100
         binding.stressProgress.progress = 100
@@ -354,10 +352,10 @@ class StepCounterFrament : Fragment(), SensorEventListener {
     // Stop the sensor and wait for 5 minutes before re-enabling it
     private fun stopSensorFor5Minutes() {
         // The flag only silences events. The listener stays registered, and postDelayed restores
-        // the flag after delattime.
+        // the flag after sensorPauseMillis.
         isSensorActive = false
         val handler = android.os.Handler(android.os.Looper.getMainLooper())
-        handler.postDelayed({ isSensorActive = true }, delattime)
+        handler.postDelayed({ isSensorActive = true }, sensorPauseMillis)
     }
 
     // Method to show the completion dialog

@@ -82,8 +82,7 @@ class TutorialsFragment : Fragment(), TutorialAdapter.OnItemClickListener {
      */
     fun showLoadingDialog() {
         val builder = AlertDialog.Builder(requireContext())
-        val inflater = layoutInflater
-        val dialogView = inflater.inflate(R.layout.dialog_loading, null)
+        val dialogView = layoutInflater.inflate(R.layout.dialog_loading, null)
         builder.setView(dialogView)
         builder.setCancelable(false)
         loadingDialog = builder.create()

@@ -51,8 +51,8 @@ class WalletFragment : Fragment() {
         // Both preference managers are lateinit. They are assigned here, before getUserBalance
         // runs, and before onResume calls getProfile.
         sharePrefer = SharePreManager(requireContext())
-        val tvName = requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
-        tvName.setBackgroundColor(
+        val bottomNav = requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        bottomNav.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.dots_darkcolor
@@ -104,8 +104,7 @@ class WalletFragment : Fragment() {
   private lateinit var loadingDialog: AlertDialog
     private fun showLoadingDialog() {
         val builder = AlertDialog.Builder(requireContext())
-        val inflater = layoutInflater
-        val dialogView = inflater.inflate(R.layout.dialog_loading, null)
+        val dialogView = layoutInflater.inflate(R.layout.dialog_loading, null)
         builder.setView(dialogView)
         // Back presses and outside touches cannot close the dialog; only dismissLoadingDialog
         // removes it.
@@ -127,9 +126,8 @@ class WalletFragment : Fragment() {
             context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
         // A missing key yields "", which is still sent as the phone number. The value is null only
         // when the fragment has no context.
-        val savedPhoneNumber = sharedPreferences?.getString("phone_number", "")
-        Log.d("phonenummm", savedPhoneNumber.toString())
-        val phoneNumber = savedPhoneNumber
+        val phoneNumber = sharedPreferences?.getString("phone_number", "")
+        Log.d("phonenummm", phoneNumber.toString())
 
         // Show loading dialog
         showLoadingDialog()
@@ -183,7 +181,7 @@ class WalletFragment : Fragment() {
     }
     private fun getProfile() {
 
-        val tvName = preferenceManager.getUserSignedUp()
+        val nameValue = preferenceManager.getUserSignedUp()
         val nameValueMain = preferenceManager.getUserSignedUp()
         val levelNameValue =  sharePrefer.getEditTextValue("badgename")
         // A null, empty or whitespace-only badge name shows "BRONZE".
@@ -198,10 +196,10 @@ class WalletFragment : Fragment() {
         if (nameValueMain != null) {
             if (nameValueMain.length > 0 || nameValueMain.isNotBlank())
                 binding.tvName.text = nameValueMain
-            else if (tvName!!.isBlank() || tvName.length <= 0) {
+            else if (nameValue!!.isBlank() || nameValue.length <= 0) {
                 binding.tvName.text = "Alexx"
             } else {
-                binding.tvName.text = tvName
+                binding.tvName.text = nameValue
             }
         }
 
@@ -226,9 +224,8 @@ class WalletFragment : Fragment() {
     private fun fetchUserProfile() {
         val sharedPreferences =
             context?.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-        val savedPhoneNumber = sharedPreferences?.getString("phone_number", "")
-        Log.d("phonenummm", savedPhoneNumber.toString())
-        val phoneNumber = savedPhoneNumber
+        val phoneNumber = sharedPreferences?.getString("phone_number", "")
+        Log.d("phonenummm", phoneNumber.toString())
         val profileRequest = phoneNumber?.let { UserProfileRequest(it) }
 
         val token = preferenceManager.getUserToken()

@@ -53,7 +53,7 @@ class WebsiteDemoFragment : Fragment() {
     private val binding by lazy { FragmentWebsiteDemoBinding.inflate(layoutInflater) }
 
     private var lastForegroundTime: Long = 0
-    private var totalYouTubeTime: Long = 0
+    private var totalChromeTime: Long = 0
 
     private var adapterWebsite: WebsiteAdapter? = null
     /**
@@ -155,15 +155,15 @@ class WebsiteDemoFragment : Fragment() {
                         // Parse JSON and navigate to the 'data' array. An error status, or a body
                         // that is not JSON or has no data, is reported as a failure.
                         val apiResponse = try { gson.fromJson(jsonString, ApiResponseWebsite::class.java) } catch (e: JsonParseException) { null }
-                        val videoList = apiResponse?.data?.takeIf { response.isSuccessful }
+                        val websiteList = apiResponse?.data?.takeIf { response.isSuccessful }
                             ?: return onFailure(call, IOException("Unexpected response: ${response.code}"))
-                        for (video in videoList) {
-                            Log.d("VideoLink", "Video Link: ${video.websiteLink}")
+                        for (website in websiteList) {
+                            Log.d("VideoLink", "Video Link: ${website.websiteLink}")
                         }
 
                         activity?.runOnUiThread {
                             // Pass the list to the RecyclerView
-                            setupRecyclerView(videoList)
+                            setupRecyclerView(websiteList)
                         }
                     } ?: run {
                         activity?.runOnUiThread {
@@ -175,10 +175,10 @@ class WebsiteDemoFragment : Fragment() {
         } else dismissLoadingDialog()
     }
 
-    private fun setupRecyclerView(videoList: List<websiteLinkModel>) {
+    private fun setupRecyclerView(websiteList: List<websiteLinkModel>) {
         // Each fetch builds a new adapter that replaces the old one. Passing this lets the adapter
         // call back into the fragment.
-        adapterWebsite = WebsiteAdapter(videoList, requireContext(),this)
+        adapterWebsite = WebsiteAdapter(websiteList, requireContext(),this)
         binding.rvOnGOing.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = adapterWebsite
@@ -189,7 +189,6 @@ class WebsiteDemoFragment : Fragment() {
      * Each call builds a fresh, non-cancelable dialog and overwrites the previous reference.
      */
     fun showLoadingDialog() {
-        val layoutInflater = layoutInflater
         val dialogView = layoutInflater.inflate(R.layout.dialog_loading, null)
 
         // Create AlertDialog
@@ -251,9 +250,9 @@ class WebsiteDemoFragment : Fragment() {
 
                     if (currentForegroundTime != lastForegroundTime) {
                         val sessionTime = currentForegroundTime - lastForegroundTime
-                        totalYouTubeTime += sessionTime
+                        totalChromeTime += sessionTime
                         lastForegroundTime = currentForegroundTime
-                        Log.d("YouTubeTimeTracker", "Total time spent on YouTube: ${formatTime(totalYouTubeTime)}")
+                        Log.d("YouTubeTimeTracker", "Total time spent on Chrome: ${formatTime(totalChromeTime)}")
                     }
                 }
             }
@@ -293,10 +292,10 @@ class WebsiteDemoFragment : Fragment() {
                         // Check if a new session has started
                         if (currentForegroundTime > lastForegroundTime) {
                             val sessionTime = currentForegroundTime - lastForegroundTime
-                            totalYouTubeTime += sessionTime
+                            totalChromeTime += sessionTime
 
                             Log.d("Website_Time_Tracker", "Session time: ${formatTime(sessionTime)}")
-                            Log.d("Website_Time_Tracker", "Total time spent on YouTube: ${formatTime(totalYouTubeTime)}")
+                            Log.d("Website_Time_Tracker", "Total time spent on Chrome: ${formatTime(totalChromeTime)}")
                             // 60000 ms is one minute. A shorter session shows the warning instead
                             // of submitting.
                             if(sessionTime >= 60000) {
@@ -342,10 +341,10 @@ class WebsiteDemoFragment : Fragment() {
             description = description,
             imageResId = R.drawable.alerticon,
             onOkClick = {
-                val videoLink = position?.let { it ->
-                    adapterWebsite?.videoList?.get(it)?.websiteLink ?: ""
+                val websiteLink = position?.let { it ->
+                    adapterWebsite?.websiteList?.get(it)?.websiteLink ?: ""
                 } ?: ""
-                adapterWebsite?.openChromeWindow(videoLink)
+                adapterWebsite?.openChromeWindow(websiteLink)
                 dialogShown = false
             }
         ).show()
